@@ -1,0 +1,47 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface Borders extends IDispatch {
+
+   final static Guid DIID = new Guid (0x00020855,(short)0x0000,(short)0x0000,new char[] {});
+
+   Application getApplication() throws ComJniException;
+
+   int getCreator() throws ComJniException;
+
+   IDispatch getParent() throws ComJniException;
+
+   Variant   getColor() throws ComJniException;
+
+   void      setColor(Variant parm0) throws ComJniException;
+
+   Variant   getColorIndex() throws ComJniException;
+
+   void      setColorIndex(Variant parm0) throws ComJniException;
+
+   int       getCount() throws ComJniException;
+
+   Border    getItem(int parm0) throws ComJniException;
+
+   Variant   getLineStyle() throws ComJniException;
+
+   void      setLineStyle(Variant parm0) throws ComJniException;
+
+   IUnknown  get_NewEnum() throws ComJniException;
+
+   Variant   getValue() throws ComJniException;
+
+   void      setValue(Variant parm0) throws ComJniException;
+
+   Variant   getWeight() throws ComJniException;
+
+   void      setWeight(Variant parm0) throws ComJniException;
+
+   Border    get_Default(int parm0) throws ComJniException;
+
+}

@@ -1,0 +1,28 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface CalculatedItems extends IDispatch {
+	static final Guid DIID = new Guid(0x24421, (short) 0, (short) 0, new char[]{});
+
+	Application getApplication() throws ComJniException;
+
+	int getCreator() throws ComJniException;
+
+	IDispatch getParent() throws ComJniException;
+
+	int getCount() throws ComJniException;
+
+	PivotItem add(String name, String formula) throws ComJniException;
+
+	PivotItem item(Variant index) throws ComJniException;
+
+	PivotItem get_Default(Variant index) throws ComJniException;
+
+	IUnknown _NewEnum() throws ComJniException;
+
+}

@@ -1,0 +1,21 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.util.Guid;
+
+/**
+ * Interfaz para el objeto Excel Comments.
+ */
+public interface Comments extends IDispatch {
+	public static final Guid DIID = new Guid(0x00024426, (short)0x0000, (short)0x0000, new char[] {});
+
+	Application getApplication() throws ComJniException;
+	int getCreator() throws ComJniException;
+	IDispatch getParent() throws ComJniException;
+	int getCount() throws ComJniException;
+	Comment item(int index) throws ComJniException;
+	Comment get_Default(int index) throws ComJniException;
+	IUnknown get_NewEnum() throws ComJniException;
+}

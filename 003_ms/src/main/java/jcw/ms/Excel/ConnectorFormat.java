@@ -1,0 +1,28 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+/**
+ * Interfaz para el objeto Excel ConnectorFormat.
+ */
+public interface ConnectorFormat extends IDispatch {
+	public static final Guid DIID = new Guid(0x0002443E, (short)0x0000, (short)0x0000, new char[] {});
+
+	Application getApplication() throws ComJniException;
+	int getCreator() throws ComJniException;
+	IDispatch getParent() throws ComJniException;
+	void beginConnect(Shape pConnectedShape, int connectionSite) throws ComJniException;
+	void beginDisconnect() throws ComJniException;
+	void endConnect(Shape pConnectedShape, int connectionSite) throws ComJniException;
+	void endDisconnect() throws ComJniException;
+	int getBeginConnected() throws ComJniException;
+	Shape getBeginConnectedShape() throws ComJniException;
+	int getBeginConnectionSite() throws ComJniException;
+	int getEndConnected() throws ComJniException;
+	Shape getEndConnectedShape() throws ComJniException;
+	int getEndConnectionSite() throws ComJniException;
+	int getType() throws ComJniException;
+	void setType(int pType) throws ComJniException;
+}

@@ -1,0 +1,19 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+/**
+ * Interfaz para el objeto Excel Corners.
+ */
+public interface Corners extends IDispatch {
+	public static final Guid DIID = new Guid(0x000208C0, (short)0x0000, (short)0x0000, new char[] {});
+
+	Application getApplication() throws ComJniException;
+	int getCreator() throws ComJniException;
+	IDispatch getParent() throws ComJniException;
+	String getName() throws ComJniException;
+	Variant select() throws ComJniException;
+}

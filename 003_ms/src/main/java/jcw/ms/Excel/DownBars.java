@@ -1,0 +1,30 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface DownBars extends IDispatch {
+
+	public static final Guid DIID = new Guid( 0x000208C6, (short)0x0000,
+			(short)0x0000, new char[] {  } );
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public String getName() throws ComJniException;
+
+	public Variant select() throws ComJniException;
+
+	public Border getBorder() throws ComJniException;
+
+	public Variant delete() throws ComJniException;
+
+	public Interior getInterior() throws ComJniException;
+
+	public ChartFillFormat getFill() throws ComJniException;
+}

@@ -1,0 +1,21 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface ICalculatedItems extends IDispatch {
+    public static final Guid IID = new Guid(148513, (short)0x1, (short)0x0, new char[] {});
+    
+    Application getApplication() throws ComJniException;
+    int getCreator() throws ComJniException;
+    IDispatch getParent() throws ComJniException;
+    int getCount() throws ComJniException;
+    PivotItem add(String name, String formula) throws ComJniException;
+    PivotItem item(Variant index) throws ComJniException;
+    PivotItem get_Default(Variant index) throws ComJniException;
+    IUnknown _NewEnum() throws ComJniException;
+    
+}

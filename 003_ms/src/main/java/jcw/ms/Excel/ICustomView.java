@@ -1,0 +1,18 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface ICustomView extends IDispatch {
+  Guid IID = new Guid(0x00024423,(short) 0x0001,(short) 0x0000,new char[] {});
+  //Methods and properties:
+  Application getApplication() throws ComJniException;
+  int getCreator() throws ComJniException;
+  IDispatch getParent() throws ComJniException;
+  String getName() throws ComJniException;
+  boolean getPrintSettings() throws ComJniException;
+  boolean getRowColSettings() throws ComJniException;
+  void show() throws ComJniException;
+  void delete() throws ComJniException;
+}

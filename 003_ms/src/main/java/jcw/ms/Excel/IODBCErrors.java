@@ -1,0 +1,55 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.util.Guid;
+
+/**
+ * The active ODBC error collection.
+ */
+public interface IODBCErrors extends IDispatch {
+  public static final Guid IID = new Guid(0x0002442D, (short) 0x0001,
+      (short) 0x0000, new char[] {});
+
+  public Application getApplication() throws ComJniException;
+
+  public int getCreator() throws ComJniException;
+
+  public IDispatch getParent() throws ComJniException;
+
+  /**
+   * Returns a 32-bit integer that indicates the number of odbcError objects
+   * in the collection.
+   */
+  public int getCount() throws ComJniException;
+
+  /**
+   * Returns an individual odbcError object from the collection.
+   * 
+   * @param index
+   *          Position of the odbcError object in the ODBCErrors collection.
+   *          For example, to return the third error in the collection, use
+   *          Item(3).
+   * @return ODBCError
+   */
+  public ODBCError item(int index) throws ComJniException;
+
+  /**
+   * Returns an individual odbcError object from the collection.
+   * 
+   * @param index
+   *          Position of the odbcError object in the ODBCErrors collection.
+   *          For example, to return the third error in the collection, use
+   *          ODBCErrors.Item(3).
+   * @return ODBCError
+   */
+  public ODBCError get_Default(int index) throws ComJniException;
+
+  /**
+   * Returns an enumerator that iterates through a collection.
+   * 
+   * @return IUnknown
+   */
+  public IUnknown _NewEnum() throws ComJniException;
+}

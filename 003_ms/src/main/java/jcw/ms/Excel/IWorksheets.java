@@ -1,0 +1,57 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface IWorksheets extends IDispatch {
+    final Guid IID = new Guid(133297, (short)1, (short)0, new char[] { });
+    Application getApplication() throws ComJniException;
+    int getCreator() throws ComJniException;
+    IDispatch getParent() throws ComJniException;
+    IDispatch add() throws ComJniException;
+    IDispatch add(Variant before) throws ComJniException;
+    IDispatch add(Variant before, Variant after) throws ComJniException;
+    IDispatch add(Variant before, Variant after, Variant count) throws ComJniException;
+    IDispatch add(Variant before, Variant after, Variant count, Variant type) throws ComJniException;
+    void copy() throws ComJniException;
+    void copy(Variant before) throws ComJniException;
+    void copy(Variant before, Variant after) throws ComJniException;
+    int getCount() throws ComJniException;
+    void delete() throws ComJniException;
+    void fillAcrossSheets(Range range) throws ComJniException;
+    void fillAcrossSheets(Range range, int type) throws ComJniException;
+    IDispatch getItem(Variant index) throws ComJniException;
+    void move() throws ComJniException;
+    void move(Variant before) throws ComJniException;
+    void move(Variant before, Variant after) throws ComJniException;
+    IUnknown get_NewEnum() throws ComJniException;
+    void _PrintOut() throws ComJniException;
+    void _PrintOut(Variant from) throws ComJniException;
+    void _PrintOut(Variant from, Variant to) throws ComJniException;
+    void _PrintOut(Variant from, Variant to, Variant copies) throws ComJniException;
+    void _PrintOut(Variant from, Variant to, Variant copies, Variant preview) throws ComJniException;
+    void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter) throws ComJniException;
+    void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile) throws ComJniException;
+    void _PrintOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate) throws ComJniException;
+    void printPreview() throws ComJniException;
+    void printPreview(Variant enableChanges) throws ComJniException;
+    void select() throws ComJniException;
+    void select(Variant replace) throws ComJniException;
+    HPageBreaks getHPageBreaks() throws ComJniException;
+    VPageBreaks getVPageBreaks() throws ComJniException;
+    Variant getVisible() throws ComJniException;
+    void setVisible(Variant value) throws ComJniException;
+    IDispatch get_Default(Variant index) throws ComJniException;
+    void printOut() throws ComJniException;
+    void printOut(Variant from) throws ComJniException;
+    void printOut(Variant from, Variant to) throws ComJniException;
+    void printOut(Variant from, Variant to, Variant copies) throws ComJniException;
+    void printOut(Variant from, Variant to, Variant copies, Variant preview) throws ComJniException;
+    void printOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter) throws ComJniException;
+    void printOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile) throws ComJniException;
+    void printOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate) throws ComJniException;
+    void printOut(Variant from, Variant to, Variant copies, Variant preview, Variant activePrinter, Variant printToFile, Variant collate, Variant printToFileName) throws ComJniException;
+}

@@ -1,0 +1,17 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface LegendEntries extends IDispatch {
+    final Guid DIID = new Guid(133307, (short)0, (short)0, new char[] { });
+    Application getApplication() throws ComJniException;
+    int getCreator() throws ComJniException;
+    IDispatch getParent() throws ComJniException;
+    int getCount() throws ComJniException;
+    LegendEntry item(Variant index) throws ComJniException;
+    IUnknown _NewEnum() throws ComJniException;
+}

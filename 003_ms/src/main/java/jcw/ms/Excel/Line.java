@@ -1,0 +1,58 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface Line extends IDispatch {
+    final Guid DIID = new Guid(133274, (short)0, (short)0, new char[] { });
+    Application getApplication() throws ComJniException;
+    int getCreator() throws ComJniException;
+    IDispatch getParent() throws ComJniException;
+    Range getBottomRightCell() throws ComJniException;
+    Variant bringToFront() throws ComJniException;
+    Variant copy() throws ComJniException;
+    Variant copyPicture() throws ComJniException;
+    Variant copyPicture(int appearance) throws ComJniException;
+    Variant copyPicture(int appearance, int format) throws ComJniException;
+    Variant cut() throws ComJniException;
+    Variant delete() throws ComJniException;
+    IDispatch duplicate() throws ComJniException;
+    boolean getEnabled() throws ComJniException;
+    void setEnabled(boolean value) throws ComJniException;
+    double getHeight() throws ComJniException;
+    void setHeight(double value) throws ComJniException;
+    int getIndex() throws ComJniException;
+    double getLeft() throws ComJniException;
+    void setLeft(double value) throws ComJniException;
+    boolean getLocked() throws ComJniException;
+    void setLocked(boolean value) throws ComJniException;
+    String getName() throws ComJniException;
+    void setName(String value) throws ComJniException;
+    String getOnAction() throws ComJniException;
+    void setOnAction(String value) throws ComJniException;
+    Variant getPlacement() throws ComJniException;
+    void setPlacement(Variant value) throws ComJniException;
+    boolean getPrintObject() throws ComJniException;
+    void setPrintObject(boolean value) throws ComJniException;
+    Variant select() throws ComJniException;
+    Variant select(Variant replace) throws ComJniException;
+    Variant sendToBack() throws ComJniException;
+    double getTop() throws ComJniException;
+    void setTop(double value) throws ComJniException;
+    Range getTopLeftCell() throws ComJniException;
+    boolean getVisible() throws ComJniException;
+    void setVisible(boolean value) throws ComJniException;
+    double getWidth() throws ComJniException;
+    void setWidth(double value) throws ComJniException;
+    int getZOrder() throws ComJniException;
+    ShapeRange getShapeRange() throws ComJniException;
+    Variant getArrowHeadLength() throws ComJniException;
+    void setArrowHeadLength(Variant value) throws ComJniException;
+    Variant getArrowHeadStyle() throws ComJniException;
+    void setArrowHeadStyle(Variant value) throws ComJniException;
+    Variant getArrowHeadWidth() throws ComJniException;
+    void setArrowHeadWidth(Variant value) throws ComJniException;
+    Border getBorder() throws ComJniException;
+}

@@ -1,0 +1,166 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public abstract interface Pictures
+extends IDispatch
+{
+  public static final Guid DIID = new Guid(133287, (short)0, (short)0, new char[] {});
+  
+  public abstract Application getApplication()
+    throws ComJniException;
+  
+  public abstract int getCreator()
+    throws ComJniException;
+  
+  public abstract IDispatch getParent()
+    throws ComJniException;
+  
+  public abstract Variant bringToFront()
+    throws ComJniException;
+  
+  public abstract Variant copy()
+    throws ComJniException;
+  
+  public abstract Variant copyPicture()
+    throws ComJniException;
+  
+  public abstract Variant copyPicture(int appearance)
+    throws ComJniException;
+  
+  public abstract Variant copyPicture(int appearance, int format)
+    throws ComJniException;
+  
+  public abstract Variant cut()
+    throws ComJniException;
+  
+  public abstract Variant delete()
+    throws ComJniException;
+  
+  public abstract IDispatch duplicate()
+    throws ComJniException;
+  
+  public abstract boolean getEnabled()
+    throws ComJniException;
+  
+  public abstract void setEnabled(boolean enabled)
+    throws ComJniException;
+  
+  public abstract double getHeight()
+    throws ComJniException;
+  
+  public abstract void setHeight(double height)
+    throws ComJniException;
+  
+  public abstract double getLeft()
+    throws ComJniException;
+  
+  public abstract void setLeft(double left)
+    throws ComJniException;
+  
+  public abstract boolean getLocked()
+    throws ComJniException;
+  
+  public abstract void setLocked(boolean locked)
+    throws ComJniException;
+  
+  public abstract String getOnAction()
+    throws ComJniException;
+  
+  public abstract void setOnAction(String onAction)
+    throws ComJniException;
+  
+  public abstract Variant getPlacement()
+    throws ComJniException;
+  
+  public abstract void setPlacement(Variant placement)
+    throws ComJniException;
+  
+  public abstract boolean getPrintObject()
+    throws ComJniException;
+  
+  public abstract void setPrintObject(boolean printObject)
+    throws ComJniException;
+  
+  public abstract Variant select()
+    throws ComJniException;
+  
+  public abstract Variant select(Variant replace)
+    throws ComJniException;
+  
+  public abstract Variant sendToBack()
+    throws ComJniException;
+  
+  public abstract double getTop()
+    throws ComJniException;
+  
+  public abstract void setTop(double top)
+    throws ComJniException;
+  
+  public abstract boolean getVisible()
+    throws ComJniException;
+  
+  public abstract void setVisible(boolean visible)
+    throws ComJniException;
+  
+  public abstract double getWidth()
+    throws ComJniException;
+  
+  public abstract void setWidth(double width)
+    throws ComJniException;
+  
+  public abstract int getZOrder()
+    throws ComJniException;
+  
+  public abstract ShapeRange getShapeRange()
+    throws ComJniException;
+  
+  public abstract Border getBorder()
+    throws ComJniException;
+  
+  public abstract Interior getInterior()
+    throws ComJniException;
+  
+  public abstract boolean getShadow()
+    throws ComJniException;
+  
+  public abstract void setShadow(boolean shadow)
+    throws ComJniException;
+  
+  public abstract String getFormula()
+    throws ComJniException;
+  
+  public abstract void setFormula(String formula)
+    throws ComJniException;
+  
+  public abstract Picture add(double left, double top, double width, double height)
+    throws ComJniException;
+  
+  public abstract int getCount()
+    throws ComJniException;
+  
+  public abstract GroupObject group()
+    throws ComJniException;
+  
+  public abstract Picture insert(String filename)
+    throws ComJniException;
+  
+  public abstract Picture insert(String filename, Variant converter)
+    throws ComJniException;
+  
+  public abstract IDispatch item(Variant index)
+    throws ComJniException;
+  
+  public abstract IUnknown _NewEnum()
+    throws ComJniException;
+  
+  public abstract Picture paste()
+    throws ComJniException;
+  
+  public abstract Picture paste(Variant link)
+    throws ComJniException;
+}

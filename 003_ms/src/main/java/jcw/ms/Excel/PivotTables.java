@@ -1,0 +1,29 @@
+package jcw.ms.Excel;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface PivotTables extends IDispatch {
+    public static final Guid DIID = new Guid(0x00020873, (short) 0x0, (short) 0x0, new char[]{});
+
+    abstract public Application getApplication() throws ComJniException;
+
+    abstract public int getCreator() throws ComJniException;
+
+    abstract public IDispatch getParent() throws ComJniException;
+
+    abstract public int getCount() throws ComJniException;
+
+    abstract public PivotTable item(Variant index) throws ComJniException;
+
+    abstract public IUnknown _NewEnum() throws ComJniException;
+
+    abstract public PivotTable add(PivotCache pivotCache, Variant tableDestination) throws ComJniException;
+
+    abstract public PivotTable add(PivotCache pivotCache, Variant tableDestination, Variant tableName) throws ComJniException;
+
+    abstract public PivotTable add(PivotCache pivotCache, Variant tableDestination, Variant tableName, Variant readData) throws ComJniException;
+}

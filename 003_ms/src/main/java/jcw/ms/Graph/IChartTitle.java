@@ -1,0 +1,45 @@
+package jcw.ms.Graph;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+/**
+ * COM dispatch interface IChartTitle
+ */
+public interface IChartTitle extends IDispatch {
+  // interface id
+  static public final Guid   IID = new Guid( 0x000208F8 , (short)1 , (short)0 , new char[]{} );
+
+  public Application getApplication() throws ComJniException;
+  public int getCreator() throws ComJniException;
+  public IDispatch getParent() throws ComJniException;
+  public String getName() throws ComJniException;
+  public Border getBorder() throws ComJniException;
+  public Variant delete() throws ComJniException;
+  public Interior getInterior() throws ComJniException;
+  public ChartFillFormat getFill() throws ComJniException;
+
+  public String getCaption() throws ComJniException;
+  public void setCaption( String caption ) throws ComJniException;
+  public Font getFont() throws ComJniException;
+  public Variant getHorizontalAlignment() throws ComJniException;
+  public void setHorizontalAlignment( Variant horizontalAlignment ) throws ComJniException;
+  public double getLeft() throws ComJniException;
+  public void setLeft( double left ) throws ComJniException;
+  public Variant getOrientation() throws ComJniException;
+  public void setOrientation( Variant orientation ) throws ComJniException;
+  public boolean getShadow() throws ComJniException;
+  public void setShadow( boolean shadow ) throws ComJniException;
+  public String getText() throws ComJniException;
+  public void setText( String text ) throws ComJniException;
+  public double getTop() throws ComJniException;
+  public void setTop( double top ) throws ComJniException;
+  public Variant getVerticalAlignment() throws ComJniException;
+  public void setVerticalAlignment( Variant verticalAlignment ) throws ComJniException;
+  public int getReadingOrder() throws ComJniException;
+  public void setReadingOrder( int readingOrder ) throws ComJniException;
+  public Variant getAutoScaleFont() throws ComJniException;
+  public void setAutoScaleFont( Variant autoScaleFont ) throws ComJniException;
+}

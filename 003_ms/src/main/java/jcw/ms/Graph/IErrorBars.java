@@ -1,0 +1,19 @@
+package jcw.ms.Graph;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface IErrorBars extends IDispatch {
+    public static final Guid IID = new Guid(0x0002470a,(short)0x0001,(short)0x0000,new char[]{});
+    Application getApplication() throws ComJniException;
+    int getCreator() throws ComJniException;
+    IDispatch getParent() throws ComJniException;
+    String getName() throws ComJniException;
+    Border getBorder() throws ComJniException;
+    Variant delete() throws ComJniException;
+    Variant clearFormats() throws ComJniException;
+    int getEndStyle() throws ComJniException;
+    void setEndStyle(int EndStyle) throws ComJniException;
+}

@@ -1,0 +1,29 @@
+package jcw.ms.Graph;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface ISeriesLines extends IDispatch
+{
+    public final static Guid IID = new Guid(0x208E1,(short)0x1,(short)0x0,new char[]{});
+    Application getApplication()
+        throws ComJniException;
+    
+    int getCreator()
+        throws ComJniException;
+    
+    IDispatch getParent()
+        throws ComJniException;
+    
+    String getName()
+        throws ComJniException;
+    
+    Border getBorder()
+        throws ComJniException;
+    
+    Variant delete()
+        throws ComJniException;
+    
+}

@@ -1,0 +1,31 @@
+package jcw.ms.Graph;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface LegendEntries
+extends IDispatch
+{
+	public static final Guid DIID=new Guid(0x208E6,(short)0,(short)0,new char[] {});
+
+	public Application getApplication()
+	throws ComJniException;
+	
+	public int getCreator()
+	throws ComJniException;
+	
+	public IDispatch getParent()
+	throws ComJniException;
+	
+	public int getCount()
+	throws ComJniException;
+	
+	public LegendEntry item(final Variant index)
+	throws ComJniException;
+	
+	public IUnknown _NewEnum()
+	throws ComJniException;
+}

@@ -1,0 +1,30 @@
+package jcw.ms.Graph;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface SeriesLines
+extends IDispatch
+{
+	public static final Guid DIID=new Guid(0x208E1,(short)0,(short)0,new char[] {});
+
+	public Application getApplication()
+	throws ComJniException;
+	
+	public int getCreator()
+	throws ComJniException;
+	
+	public IDispatch getParent()
+	throws ComJniException;
+	
+	public String getName()
+	throws ComJniException;
+	
+	public Border getBorder()
+	throws ComJniException;
+	
+	public Variant delete()
+	throws ComJniException;
+}

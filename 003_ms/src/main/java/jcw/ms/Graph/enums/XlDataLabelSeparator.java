@@ -1,0 +1,5 @@
+package jcw.ms.Graph.enums;
+
+public interface XlDataLabelSeparator {
+	int xlDataLabelSeparatorDefault = 1;
+}

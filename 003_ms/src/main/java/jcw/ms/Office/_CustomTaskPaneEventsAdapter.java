@@ -1,0 +1,11 @@
+package jcw.ms.Office;
+
+public class _CustomTaskPaneEventsAdapter implements _CustomTaskPaneEvents {
+
+@Override
+public void visibleStateChange(_CustomTaskPane CustomTaskPane) {
+}
+@Override
+public void dockPositionStateChange(_CustomTaskPane CustomTaskPane) {
+}
+}

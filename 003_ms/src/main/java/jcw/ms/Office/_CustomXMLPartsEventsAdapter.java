@@ -1,0 +1,14 @@
+package jcw.ms.Office;
+
+public class _CustomXMLPartsEventsAdapter implements _CustomXMLPartsEvents {
+
+@Override
+public void partAfterAdd(CustomXMLPart newPart) {
+}
+@Override
+public void partBeforeDelete(CustomXMLPart oldPart) {
+}
+@Override
+public void partAfterLoad(CustomXMLPart Part) {
+}
+}

@@ -1,0 +1,33 @@
+package jcw.ms.PowerPoint;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface PrintRange extends IDispatch {
+    /**
+     * Interface ID.
+     */
+    public static final Guid IID = new Guid(
+        0x9149345f,
+        (short)0x5a91,
+        (short)0x11cf,
+        new char[] { }
+        );
+
+    public Application getApplication()
+        throws ComJniException;
+
+    public IDispatch getParent()
+        throws ComJniException;
+
+    public int getStart()
+        throws ComJniException;
+
+    public int getEnd()
+        throws ComJniException;
+
+    public void delete()
+        throws ComJniException;
+
+}

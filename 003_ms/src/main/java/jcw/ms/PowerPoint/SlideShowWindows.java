@@ -1,0 +1,16 @@
+package jcw.ms.PowerPoint;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface SlideShowWindows extends Collection {
+    public static final Guid IID = new Guid(0x91493456,(short)0x5a91,(short)0x11cf,new char[] {});
+
+    public Application getApplication() throws ComJniException;
+
+    public IDispatch getParent() throws ComJniException;
+
+    public SlideShowWindow item(int Index) throws ComJniException;
+
+}

@@ -1,0 +1,8 @@
+package jcw.ms.Word.enums;
+
+public interface WdArrangeStyle
+{
+	public static final int wdTiled = 0;
+
+	public static final int wdIcons = 1;
+}

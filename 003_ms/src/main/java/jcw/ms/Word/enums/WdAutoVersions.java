@@ -1,0 +1,8 @@
+package jcw.ms.Word.enums;
+
+public interface WdAutoVersions
+{
+	public static final int wdAutoVersionOff = 0;
+
+	public static final int wdAutoVersionOnClose = 1;
+}

@@ -1,0 +1,9 @@
+package jcw.ms.Word.enums;
+
+/**
+ * Holds a single placeholder member; 0 is its only value.
+ */
+public interface WdNoteNumberStyleHID {
+
+    public static final int emptyenum = 0;
+}

@@ -1,0 +1,9 @@
+package jcw.ms.Word.enums;
+
+/**
+ * Only placeholder constant, equal to 0.
+ */
+public abstract interface WdSortFieldTypeHID
+{
+  public static final int emptyenum = 0;
+}
