@@ -112,7 +112,7 @@ public class Util {
 			throw new IllegalArgumentException();
 		SurfaceInfoImpl si = new SurfaceInfoImpl();
 		Component current = c;
-		Point p = new Point();
+		Point p = c.getLocation();
 		if (!bJavaAccessHWND) {
 			// Without reflective access, a Window or Applet is taken as the only native surface.
 			// The HWND is fetched only for that top component, and only when bLight is false; a
@@ -155,7 +155,7 @@ public class Util {
 			throw new IllegalArgumentException();
 		SurfaceInfoImpl si = new SurfaceInfoImpl();
 		Component current = c;
-		Point p = new Point();
+		Point p = c.getLocation();
 		while ((si.m_HWND = getHWNDFromSurface(current)) == 0) {
 			current = current.getParent();
 			if (current == null)

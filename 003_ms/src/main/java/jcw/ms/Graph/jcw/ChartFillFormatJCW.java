@@ -97,8 +97,8 @@ public void oneColorGradient(int gradientStyle, int gradientVariant, float degre
 				// and gradientStyle in slot 2. Swapping them would pass the values to the wrong
 				// parameters.
 				method_param[0]=new com.obtenex.comjni.Variant(degree, false);
-				method_param[1]=new com.obtenex.comjni.Variant(gradientVariant, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
-				method_param[2]=new com.obtenex.comjni.Variant(gradientStyle, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
+				method_param[1]=new com.obtenex.comjni.Variant(gradientVariant, (short) com.obtenex.comjni.Variant.VT_I4, false);
+				method_param[2]=new com.obtenex.comjni.Variant(gradientStyle, (short) com.obtenex.comjni.Variant.VT_I4, false);
 		com.obtenex.comjni.Variant result=invoke(
 		0x655, 0x400, com.obtenex.comjni.IDispatch.DISPATCH_METHOD, method_param, null);
 	method_param[0].release();
@@ -113,8 +113,8 @@ public void oneColorGradient(int gradientStyle, int gradientVariant, float degre
 public void twoColorGradient(int gradientStyle, int gradientVariant) throws com.obtenex.comjni.ComJniException {
 		com.obtenex.comjni.Variant method_param[]=new com.obtenex.comjni.Variant[2];
 				// Reverse order again: gradientVariant, the second parameter, goes in slot 0.
-				method_param[0]=new com.obtenex.comjni.Variant(gradientVariant, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
-				method_param[1]=new com.obtenex.comjni.Variant(gradientStyle, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
+				method_param[0]=new com.obtenex.comjni.Variant(gradientVariant, (short) com.obtenex.comjni.Variant.VT_I4, false);
+				method_param[1]=new com.obtenex.comjni.Variant(gradientStyle, (short) com.obtenex.comjni.Variant.VT_I4, false);
 		com.obtenex.comjni.Variant result=invoke(
 		0x658, 0x400, com.obtenex.comjni.IDispatch.DISPATCH_METHOD, method_param, null);
 	method_param[0].release();
@@ -125,7 +125,7 @@ public void twoColorGradient(int gradientStyle, int gradientVariant) throws com.
 @Override
 public void presetTextured(int presetTexture) throws com.obtenex.comjni.ComJniException {
 		com.obtenex.comjni.Variant method_param[]=new com.obtenex.comjni.Variant[1];
-				method_param[0]=new com.obtenex.comjni.Variant(presetTexture, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
+				method_param[0]=new com.obtenex.comjni.Variant(presetTexture, (short) com.obtenex.comjni.Variant.VT_I4, false);
 		com.obtenex.comjni.Variant result=invoke(
 		0x659, 0x400, com.obtenex.comjni.IDispatch.DISPATCH_METHOD, method_param, null);
 	method_param[0].release();
@@ -142,7 +142,7 @@ public void solid() throws com.obtenex.comjni.ComJniException {
 @Override
 public void patterned(int pattern) throws com.obtenex.comjni.ComJniException {
 		com.obtenex.comjni.Variant method_param[]=new com.obtenex.comjni.Variant[1];
-				method_param[0]=new com.obtenex.comjni.Variant(pattern, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
+				method_param[0]=new com.obtenex.comjni.Variant(pattern, (short) com.obtenex.comjni.Variant.VT_I4, false);
 		com.obtenex.comjni.Variant result=invoke(
 		0x65c, 0x400, com.obtenex.comjni.IDispatch.DISPATCH_METHOD, method_param, null);
 	method_param[0].release();
@@ -249,7 +249,7 @@ public void userTextured(java.lang.String textureName) throws com.obtenex.comjni
 		com.obtenex.comjni.Variant method_param[]=new com.obtenex.comjni.Variant[1];
 				// The string is marshalled as a BSTR. This temporary Variant is created here and
 				// released here once invoke returns.
-				method_param[0]=new com.obtenex.comjni.Variant(textureName, (short) com.obtenex.comjni.Variant.VARTYPE_BSTR, false);
+				method_param[0]=new com.obtenex.comjni.Variant(textureName, (short) com.obtenex.comjni.Variant.VT_BSTR, false);
 		com.obtenex.comjni.Variant result=invoke(
 		0x662, 0x400, com.obtenex.comjni.IDispatch.DISPATCH_METHOD, method_param, null);
 	method_param[0].release();
@@ -260,9 +260,9 @@ public void userTextured(java.lang.String textureName) throws com.obtenex.comjni
 public void presetGradient(int gradientStyle, int gradientVariant, int presetGradientType) throws com.obtenex.comjni.ComJniException {
 		com.obtenex.comjni.Variant method_param[]=new com.obtenex.comjni.Variant[3];
 				// presetGradientType is the last parameter, so it goes first in the array.
-				method_param[0]=new com.obtenex.comjni.Variant(presetGradientType, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
-				method_param[1]=new com.obtenex.comjni.Variant(gradientVariant, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
-				method_param[2]=new com.obtenex.comjni.Variant(gradientStyle, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
+				method_param[0]=new com.obtenex.comjni.Variant(presetGradientType, (short) com.obtenex.comjni.Variant.VT_I4, false);
+				method_param[1]=new com.obtenex.comjni.Variant(gradientVariant, (short) com.obtenex.comjni.Variant.VT_I4, false);
+				method_param[2]=new com.obtenex.comjni.Variant(gradientStyle, (short) com.obtenex.comjni.Variant.VT_I4, false);
 		com.obtenex.comjni.Variant result=invoke(
 		0x664, 0x400, com.obtenex.comjni.IDispatch.DISPATCH_METHOD, method_param, null);
 	method_param[0].release();
@@ -382,7 +382,7 @@ public int getVisible() throws com.obtenex.comjni.ComJniException {
 @Override
 public void setVisible(int visible) throws com.obtenex.comjni.ComJniException {
 		com.obtenex.comjni.Variant method_param[]=new com.obtenex.comjni.Variant[1];
-				method_param[0]=new com.obtenex.comjni.Variant(visible, (short) com.obtenex.comjni.Variant.VARTYPE_I4, false);
+				method_param[0]=new com.obtenex.comjni.Variant(visible, (short) com.obtenex.comjni.Variant.VT_I4, false);
 		// A property put must name its value with DISPID_PROPERTYPUT. The member id matches the
 		// getter above, because both access the same property.
 		com.obtenex.comjni.Variant result=invoke(

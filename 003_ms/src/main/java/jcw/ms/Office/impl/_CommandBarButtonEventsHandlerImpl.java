@@ -113,11 +113,11 @@ public class _CommandBarButtonEventsHandlerImpl extends JDispEventHandler {
           if (param2Pos >= 0) {
             // A by-reference variant gets the value stored through its pointer; otherwise the slot
             // itself is overwritten as VT_BOOL.
-            if ((Variant.jniGetVt(pDispParamsArgs + param2Pos * Variant.sizeof()) & Variant.VARENUM.VT_BYREF) != 0) {
+            if ((Variant.jniGetVt(pDispParamsArgs + param2Pos * Variant.sizeof()) & Variant.VT_BYREF) != 0) {
               Variant.jniSetRefBOOL(pDispParamsArgs + param2Pos * Variant.sizeof(), param2[0]);
             }
             else {
-              Variant.jniSetBOOL(pDispParamsArgs + param2Pos * Variant.sizeof(), 0, param2[0], com.obtenex.comjni.Variant.VARENUM.VT_BOOL);
+              Variant.jniSetBOOL(pDispParamsArgs + param2Pos * Variant.sizeof(), 0, param2[0], com.obtenex.comjni.Variant.VT_BOOL);
             }
           }
           return com.obtenex.comjni.HResult.S_OK;

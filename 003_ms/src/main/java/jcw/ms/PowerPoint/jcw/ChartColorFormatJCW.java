@@ -22,13 +22,13 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
     * IID and forwards the attach flag.
     */
    protected ChartColorFormatJCW(int comPtr, boolean notAIDispatch, boolean attach) throws ComJniException {
-      super(comPtr, IID, attach);
+      super(comPtr, ChartColorFormat.IID, attach);
    }
    protected ChartColorFormatJCW(int comPtr, boolean attach) throws ComJniException {
       super(comPtr, attach);
    }
    protected ChartColorFormatJCW(int comPtr) throws ComJniException {
-      super(comPtr, IID);
+      super(comPtr, ChartColorFormat.IID);
    }
    protected ChartColorFormatJCW(int comPtr, Guid id) throws ComJniException {
       super(comPtr , id);
@@ -37,7 +37,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
       super(comPtr , id, attach);
    }
    protected ChartColorFormatJCW(IUnknown comObj) throws ComJniException {
-      super(comObj, IID);
+      super(comObj, ChartColorFormat.IID);
    }
    protected ChartColorFormatJCW(IUnknown comObj, Guid id) throws ComJniException {
       super(comObj, id);
@@ -70,7 +70,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
       // The single Variant is created as an out slot (true) that receives the returned interface
       // pointer.
       Variant[] rgvarg = {new Variant((IDispatch)null, true)};
-      vtblCall(28, rgvarg, IID);
+      vtblCall(28, rgvarg, ChartColorFormat.IID);
       // The pointer is detached from the Variant and wrapped with addRef false. The wrapper takes
       // over the reference the call returned, so the release loop below does not drop it. A zero
       // pointer gives null.
@@ -84,7 +84,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
       int result;
       // VT_I4 out slot. The value is read with getInt once the call returns.
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(32, rgvarg, IID);
+      vtblCall(32, rgvarg, ChartColorFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -92,13 +92,13 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
    public void setSchemeColor(int paramSchemeColor) throws ComJniException {
       // The value goes in as an input (false), so nothing is read back after the call.
       Variant[] rgvarg = {new Variant(paramSchemeColor, VT_I4, false)};
-      vtblCall(36, rgvarg, IID);
+      vtblCall(36, rgvarg, ChartColorFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public int get_Default() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(40, rgvarg, IID);
+      vtblCall(40, rgvarg, ChartColorFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -106,7 +106,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
    public int getType() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(44, rgvarg, IID);
+      vtblCall(44, rgvarg, ChartColorFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -114,7 +114,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
    public int getCreator() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(48, rgvarg, IID);
+      vtblCall(48, rgvarg, ChartColorFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -124,7 +124,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
       // Same out-pointer pattern as getParent, wrapped as Application with the returned reference
       // taken over.
       Variant[] rgvarg = {new Variant((Application)null, true)};
-      vtblCall(52, rgvarg, IID);
+      vtblCall(52, rgvarg, ChartColorFormat.IID);
       result = Application.getApplicationFromComPtr(rgvarg[0].detachUnknownPtr(), false);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -132,7 +132,7 @@ public class ChartColorFormatJCW extends IDispatchJCW implements ChartColorForma
    public int getRGB() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(56, rgvarg, IID);
+      vtblCall(56, rgvarg, ChartColorFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;

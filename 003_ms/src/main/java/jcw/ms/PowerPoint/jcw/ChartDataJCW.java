@@ -20,13 +20,13 @@ public class ChartDataJCW extends IDispatchJCW implements ChartData, IDispatch {
     * forwarded.
     */
    protected ChartDataJCW(int comPtr, boolean notAIDispatch, boolean attach) throws ComJniException {
-      super(comPtr, IID, attach);
+      super(comPtr, ChartData.IID, attach);
    }
    protected ChartDataJCW(int comPtr, boolean attach) throws ComJniException {
       super(comPtr, attach);
    }
    protected ChartDataJCW(int comPtr) throws ComJniException {
-      super(comPtr, IID);
+      super(comPtr, ChartData.IID);
    }
    protected ChartDataJCW(int comPtr, Guid id) throws ComJniException {
       super(comPtr , id);
@@ -35,7 +35,7 @@ public class ChartDataJCW extends IDispatchJCW implements ChartData, IDispatch {
       super(comPtr , id, attach);
    }
    protected ChartDataJCW(IUnknown comObj) throws ComJniException {
-      super(comObj, IID);
+      super(comObj, ChartData.IID);
    }
    protected ChartDataJCW(IUnknown comObj, Guid id) throws ComJniException {
       super(comObj, id);
@@ -62,7 +62,7 @@ public class ChartDataJCW extends IDispatchJCW implements ChartData, IDispatch {
       // The out slot receives the workbook as a plain IDispatch. The detached pointer is wrapped
       // without an extra AddRef.
       Variant[] rgvarg = {new Variant((IDispatch)null, true)};
-      vtblCall(28, rgvarg, IID);
+      vtblCall(28, rgvarg, ChartData.IID);
       result = IDispatchJCW.getIDispatchFromComPtr(rgvarg[0].detachUnknownPtr(), false);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -71,21 +71,21 @@ public class ChartDataJCW extends IDispatchJCW implements ChartData, IDispatch {
       // An empty argument array is passed because the method takes no arguments. The release loop
       // then does nothing.
       Variant[] rgvarg = new Variant[0];
-      vtblCall(32, rgvarg, IID);
+      vtblCall(32, rgvarg, ChartData.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public boolean getIsLinked() throws ComJniException {
       boolean result;
       // A boolean out slot, read back with getBoolean after the call.
       Variant[] rgvarg = {new Variant((boolean)false, true)};
-      vtblCall(36, rgvarg, IID);
+      vtblCall(36, rgvarg, ChartData.IID);
       result = rgvarg[0].getBoolean();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
    }
    public void breakLink() throws ComJniException {
       Variant[] rgvarg = new Variant[0];
-      vtblCall(40, rgvarg, IID);
+      vtblCall(40, rgvarg, ChartData.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
 }

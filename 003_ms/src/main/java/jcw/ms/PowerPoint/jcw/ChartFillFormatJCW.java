@@ -23,13 +23,13 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
     * forwarded.
     */
    protected ChartFillFormatJCW(int comPtr, boolean notAIDispatch, boolean attach) throws ComJniException {
-      super(comPtr, IID, attach);
+      super(comPtr, ChartFillFormat.IID, attach);
    }
    protected ChartFillFormatJCW(int comPtr, boolean attach) throws ComJniException {
       super(comPtr, attach);
    }
    protected ChartFillFormatJCW(int comPtr) throws ComJniException {
-      super(comPtr, IID);
+      super(comPtr, ChartFillFormat.IID);
    }
    protected ChartFillFormatJCW(int comPtr, Guid id) throws ComJniException {
       super(comPtr , id);
@@ -38,7 +38,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
       super(comPtr , id, attach);
    }
    protected ChartFillFormatJCW(IUnknown comObj) throws ComJniException {
-      super(comObj, IID);
+      super(comObj, ChartFillFormat.IID);
    }
    protected ChartFillFormatJCW(IUnknown comObj, Guid id) throws ComJniException {
       super(comObj, id);
@@ -62,13 +62,13 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
 
    public void solid() throws ComJniException {
       Variant[] rgvarg = new Variant[0];
-      vtblCall(28, rgvarg, IID);
+      vtblCall(28, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public void userTextured(String paramFile) throws ComJniException {
       // The file name is passed in as a BSTR input. The Variant is released after the call.
       Variant[] rgvarg = {new Variant(paramFile, VT_BSTR, false)};
-      vtblCall(32, rgvarg, IID);
+      vtblCall(32, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public ChartColorFormat getBackColor() throws ComJniException {
@@ -76,7 +76,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
       // An out slot for an interface pointer. The returned reference is handed to the
       // ChartColorFormat wrapper (addRef false), and a zero pointer comes back as null.
       Variant[] rgvarg = {new Variant((ChartColorFormat)null, true)};
-      vtblCall(36, rgvarg, IID);
+      vtblCall(36, rgvarg, ChartFillFormat.IID);
       result = ChartColorFormatJCW.getChartColorFormatFromComPtr(rgvarg[0].detachUnknownPtr(), false);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -84,7 +84,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public ChartColorFormat getForeColor() throws ComJniException {
       ChartColorFormat result;
       Variant[] rgvarg = {new Variant((ChartColorFormat)null, true)};
-      vtblCall(40, rgvarg, IID);
+      vtblCall(40, rgvarg, ChartFillFormat.IID);
       result = ChartColorFormatJCW.getChartColorFormatFromComPtr(rgvarg[0].detachUnknownPtr(), false);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -93,7 +93,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
       float result;
       // A float out slot, read with getFloat.
       Variant[] rgvarg = {new Variant((float)0f, true)};
-      vtblCall(44, rgvarg, IID);
+      vtblCall(44, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].getFloat();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -103,7 +103,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
       // A BSTR out slot that starts as null. The string is copied out with getString before the
       // Variant is released.
       Variant[] rgvarg = {new Variant((String)null, VT_BSTR, true)};
-      vtblCall(48, rgvarg, IID);
+      vtblCall(48, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].getString();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -111,7 +111,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public int getCreator() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(52, rgvarg, IID);
+      vtblCall(52, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -119,7 +119,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public IDispatch getParent() throws ComJniException {
       IDispatch result;
       Variant[] rgvarg = {new Variant((IDispatch)null, true)};
-      vtblCall(56, rgvarg, IID);
+      vtblCall(56, rgvarg, ChartFillFormat.IID);
       result = IDispatchJCW.getIDispatchFromComPtr(rgvarg[0].detachUnknownPtr(), false);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -127,7 +127,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public Application getApplication() throws ComJniException {
       Application result;
       Variant[] rgvarg = {new Variant((Application)null, true)};
-      vtblCall(60, rgvarg, IID);
+      vtblCall(60, rgvarg, ChartFillFormat.IID);
       result = Application.getApplicationFromComPtr(rgvarg[0].detachUnknownPtr(), false);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -136,13 +136,13 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
       // The arguments are positional: style, variant, then degree as a float. Their order in the
       // array must match the COM signature.
       Variant[] rgvarg = {new Variant(paramStyle, VT_I4, false), new Variant(paramVariant, VT_I4, false), new Variant(paramDegree, false)};
-      vtblCall(64, rgvarg, IID);
+      vtblCall(64, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public int getGradientColorType() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(68, rgvarg, IID);
+      vtblCall(68, rgvarg, ChartFillFormat.IID);
       // These getters read the result with toInt, while the others use getInt.
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
@@ -151,7 +151,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public int getGradientStyle() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(72, rgvarg, IID);
+      vtblCall(72, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -159,7 +159,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public int getGradientVariant() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(76, rgvarg, IID);
+      vtblCall(76, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].getInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -167,26 +167,26 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public int getPattern() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(80, rgvarg, IID);
+      vtblCall(80, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
    }
    public void patterned(int paramPattern) throws ComJniException {
       Variant[] rgvarg = {new Variant(paramPattern, VT_I4, false)};
-      vtblCall(84, rgvarg, IID);
+      vtblCall(84, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public void presetGradient(int paramStyle, int paramVariant, int paramPresetGradientType) throws ComJniException {
       // Three VT_I4 inputs in the order style, variant, preset type.
       Variant[] rgvarg = {new Variant(paramStyle, VT_I4, false), new Variant(paramVariant, VT_I4, false), new Variant(paramPresetGradientType, VT_I4, false)};
-      vtblCall(88, rgvarg, IID);
+      vtblCall(88, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public int getPresetGradientType() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(92, rgvarg, IID);
+      vtblCall(92, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -194,33 +194,33 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public int getPresetTexture() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(96, rgvarg, IID);
+      vtblCall(96, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
    }
    public void presetTextured(int paramPresetTexture) throws ComJniException {
       Variant[] rgvarg = {new Variant(paramPresetTexture, VT_I4, false)};
-      vtblCall(100, rgvarg, IID);
+      vtblCall(100, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public int getTextureType() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(104, rgvarg, IID);
+      vtblCall(104, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
    }
    public void twoColorGradient(int paramStyle, int paramVariant) throws ComJniException {
       Variant[] rgvarg = {new Variant(paramStyle, VT_I4, false), new Variant(paramVariant, VT_I4, false)};
-      vtblCall(108, rgvarg, IID);
+      vtblCall(108, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public int getType() throws ComJniException {
       int result;
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(112, rgvarg, IID);
+      vtblCall(112, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -235,41 +235,41 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
       // The same no-param Variant is wrapped four times. Each createVTblVArg result is released
       // separately in the loop below.
       Variant[] rgvarg = {createVTblVArg(varNoParam), createVTblVArg(varNoParam), createVTblVArg(varNoParam), createVTblVArg(varNoParam)};
-      vtblCall(116, rgvarg, IID);
+      vtblCall(116, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public void userPicture(Variant paramPrimaryPicFileName) throws ComJniException {
       Variant varNoParam = Variant.createNoParam();
       // Only the first argument is supplied. Positions 2 to 4 are marked as omitted.
       Variant[] rgvarg = {createVTblVArg(paramPrimaryPicFileName), createVTblVArg(varNoParam), createVTblVArg(varNoParam), createVTblVArg(varNoParam)};
-      vtblCall(116, rgvarg, IID);
+      vtblCall(116, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public void userPicture(Variant paramPrimaryPicFileName, Variant paramSecondaryPicFileName) throws ComJniException {
       Variant varNoParam = Variant.createNoParam();
       // The first two arguments are supplied, and the last two are omitted.
       Variant[] rgvarg = {createVTblVArg(paramPrimaryPicFileName), createVTblVArg(paramSecondaryPicFileName), createVTblVArg(varNoParam), createVTblVArg(varNoParam)};
-      vtblCall(116, rgvarg, IID);
+      vtblCall(116, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public void userPicture(Variant paramPrimaryPicFileName, Variant paramSecondaryPicFileName, Variant paramPresentationSecondPicFileName) throws ComJniException {
       Variant varNoParam = Variant.createNoParam();
       // Only the fourth position is omitted. Its order still has to match the COM parameter list.
       Variant[] rgvarg = {createVTblVArg(paramPrimaryPicFileName), createVTblVArg(paramSecondaryPicFileName), createVTblVArg(paramPresentationSecondPicFileName), createVTblVArg(varNoParam)};
-      vtblCall(116, rgvarg, IID);
+      vtblCall(116, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public void userPicture(Variant paramPrimaryPicFileName, Variant paramSecondaryPicFileName, Variant paramPresentationSecondPicFileName, Variant paramPresentationFirstPicFileName) throws ComJniException {
       // With all four arguments supplied, no no-param Variant is created.
       Variant[] rgvarg = {createVTblVArg(paramPrimaryPicFileName), createVTblVArg(paramSecondaryPicFileName), createVTblVArg(paramPresentationSecondPicFileName), createVTblVArg(paramPresentationFirstPicFileName)};
-      vtblCall(116, rgvarg, IID);
+      vtblCall(116, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
    public int getVisible() throws ComJniException {
       int result;
       // The visible state is returned as an int through a VT_I4 out slot, not a boolean.
       Variant[] rgvarg = {new Variant((int)0, VT_I4, true)};
-      vtblCall(120, rgvarg, IID);
+      vtblCall(120, rgvarg, ChartFillFormat.IID);
       result = rgvarg[0].toInt();
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
       return result;
@@ -277,7 +277,7 @@ public class ChartFillFormatJCW extends IDispatchJCW implements ChartFillFormat,
    public void setVisible(int paramVisible) throws ComJniException {
       // The value goes in as a VT_I4 input, matching the int read by getVisible.
       Variant[] rgvarg = {new Variant(paramVisible, VT_I4, false)};
-      vtblCall(124, rgvarg, IID);
+      vtblCall(124, rgvarg, ChartFillFormat.IID);
       for (int __i = 0; __i < rgvarg.length; __i++) rgvarg[__i].release();
    }
 }

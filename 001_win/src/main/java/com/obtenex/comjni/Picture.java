@@ -1,0 +1,7 @@
+package com.obtenex.comjni;
+
+/**
+ * An OLE picture object.
+ */
+public interface Picture extends IDispatch {
+}
