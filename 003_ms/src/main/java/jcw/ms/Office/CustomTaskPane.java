@@ -59,13 +59,13 @@ public class CustomTaskPane
         super(Ptr, auto_release, AddRef);
     }
     Vector _CustomTaskPaneEventsEventHandlers = new Vector<_CustomTaskPaneEventsHandlerImpl>();
-    public void add_CustomTaskPaneEventsListener(_CustomTaskPaneEvents eventListener)
+    public void add_CustomTaskPaneEventsListener(CustomTaskPaneEvents eventListener)
     throws ComJniException{
         _CustomTaskPaneEventsHandlerImpl eventHandler = new _CustomTaskPaneEventsHandlerImpl(eventListener);
-        eventHandler.advise(this, _CustomTaskPaneEvents.DIID);
+        eventHandler.advise(this, CustomTaskPaneEvents.IID);
         this._CustomTaskPaneEventsEventHandlers.addElement(eventHandler);
     }
-    public void remove_CustomTaskPaneEventsListener(_CustomTaskPaneEvents eventListener)
+    public void remove_CustomTaskPaneEventsListener(CustomTaskPaneEvents eventListener)
     throws ComJniException{
         for (int i = 0; i < this._CustomTaskPaneEventsEventHandlers.size(); i ++)
         {

@@ -59,13 +59,13 @@ public class CustomXMLParts
         super(Ptr, auto_release, AddRef);
     }
     Vector _CustomXMLPartsEventsEventHandlers = new Vector<_CustomXMLPartsEventsHandlerImpl>();
-    public void add_CustomXMLPartsEventsListener(_CustomXMLPartsEvents eventListener)
+    public void add_CustomXMLPartsEventsListener(ICustomXMLPartsEvents eventListener)
     throws ComJniException{
         _CustomXMLPartsEventsHandlerImpl eventHandler = new _CustomXMLPartsEventsHandlerImpl(eventListener);
-        eventHandler.advise(this, _CustomXMLPartsEvents.DIID);
+        eventHandler.advise(this, ICustomXMLPartsEvents.IID);
         this._CustomXMLPartsEventsEventHandlers.addElement(eventHandler);
     }
-    public void remove_CustomXMLPartsEventsListener(_CustomXMLPartsEvents eventListener)
+    public void remove_CustomXMLPartsEventsListener(ICustomXMLPartsEvents eventListener)
     throws ComJniException{
         for (int i = 0; i < this._CustomXMLPartsEventsEventHandlers.size(); i ++)
         {

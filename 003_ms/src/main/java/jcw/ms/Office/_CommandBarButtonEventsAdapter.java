@@ -1,6 +1,6 @@
 package jcw.ms.Office;
 
-public class _CommandBarButtonEventsAdapter implements _CommandBarButtonEvents {
+public class _CommandBarButtonEventsAdapter implements ICommandBarButtonEvents {
 
 @Override
 public void click(CommandBarButton ctrl, boolean[] cancelDefault) {

@@ -1,6 +1,6 @@
 package jcw.ms.Office;
 
-public class _CommandBarComboBoxEventsAdapter implements _CommandBarComboBoxEvents {
+public class _CommandBarComboBoxEventsAdapter implements ICommandBarComboBoxEvents {
 
 @Override
 public void change(CommandBarComboBox ctrl) {

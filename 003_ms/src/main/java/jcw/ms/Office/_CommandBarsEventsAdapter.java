@@ -1,6 +1,6 @@
 package jcw.ms.Office;
 
-public class _CommandBarsEventsAdapter implements _CommandBarsEvents {
+public class _CommandBarsEventsAdapter implements ICommandBarsEvents {
 
 @Override
 public void onUpdate() {

@@ -1,6 +1,6 @@
 package jcw.ms.Office;
 
-public class _CustomTaskPaneEventsAdapter implements _CustomTaskPaneEvents {
+public class _CustomTaskPaneEventsAdapter implements CustomTaskPaneEvents {
 
 @Override
 public void visibleStateChange(_CustomTaskPane CustomTaskPane) {

@@ -1,6 +1,6 @@
 package jcw.ms.Office;
 
-public class _CustomXMLPartsEventsAdapter implements _CustomXMLPartsEvents {
+public class _CustomXMLPartsEventsAdapter implements ICustomXMLPartsEvents {
 
 @Override
 public void partAfterAdd(CustomXMLPart newPart) {

@@ -76,15 +76,15 @@ public class ReferencesEvents
         return comPtr == 0 ? null : new ReferencesEvents(comPtr,true,ownCom);
     }
     Vector _dispReferencesEventsEventHandlers = new Vector();
-    public void add_dispReferencesEventsListener(_dispReferencesEvents pListener) 
+    public void add_dispReferencesEventsListener(_dispReferences_Events pListener) 
         throws ComJniException
     {
         _dispReferencesEventsHandlerImpl cp = new _dispReferencesEventsHandlerImpl(pListener);
-        cp.advise(this,_dispReferencesEvents.DIID);
+        cp.advise(this,_dispReferences_Events.DIID);
         _dispReferencesEventsEventHandlers.addElement(cp);
     }
 
-    public void remove_dispReferencesEventsListener(_dispReferencesEvents pListener) 
+    public void remove_dispReferencesEventsListener(_dispReferences_Events pListener) 
         throws ComJniException
     {
         for(int i=0; i<_dispReferencesEventsEventHandlers.size(); i++){

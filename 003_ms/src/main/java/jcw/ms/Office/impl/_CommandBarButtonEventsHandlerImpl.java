@@ -4,7 +4,7 @@ import com.obtenex.comjni.JDispEventHandler;
 import com.obtenex.comjni.Variant;
 
 import jcw.ms.Office.CommandBarButton;
-import jcw.ms.Office._CommandBarButtonEvents;
+import jcw.ms.Office.ICommandBarButtonEvents;
 
 /**
  * Routes COM dispatch events for a command bar button to a Java listener; invoke returns an
@@ -13,9 +13,9 @@ import jcw.ms.Office._CommandBarButtonEvents;
 public class _CommandBarButtonEventsHandlerImpl extends JDispEventHandler {
 
   public static boolean dbg = false;
-  public final _CommandBarButtonEvents listener;
+  public final ICommandBarButtonEvents listener;
 
-  public _CommandBarButtonEventsHandlerImpl(_CommandBarButtonEvents listener) {
+  public _CommandBarButtonEventsHandlerImpl(ICommandBarButtonEvents listener) {
     this.listener = listener;
   }
   /**

@@ -2,7 +2,7 @@ package jcw.ms.Office.impl;
 
 import com.obtenex.comjni.JDispEventHandler;
 
-import jcw.ms.Office._CommandBarsEvents;
+import jcw.ms.Office.ICommandBarsEvents;
 
 /**
  * Routes the command bars update event, which takes no arguments, to a Java listener.
@@ -10,9 +10,9 @@ import jcw.ms.Office._CommandBarsEvents;
 public class _CommandBarsEventsHandlerImpl extends JDispEventHandler {
 
   public static boolean dbg = false;
-  public final _CommandBarsEvents listener;
+  public final ICommandBarsEvents listener;
 
-  public _CommandBarsEventsHandlerImpl(_CommandBarsEvents listener) {
+  public _CommandBarsEventsHandlerImpl(ICommandBarsEvents listener) {
     this.listener = listener;
   }
   public int invoke(int dispIdMember, int regionId, int pDispParamsArgs,  int cArgs, int[] namedArgs, int flags, int[] argErr) {

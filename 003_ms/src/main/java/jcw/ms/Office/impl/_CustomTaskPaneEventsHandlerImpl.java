@@ -4,7 +4,7 @@ import com.obtenex.comjni.JDispEventHandler;
 import com.obtenex.comjni.Variant;
 
 import jcw.ms.Office._CustomTaskPane;
-import jcw.ms.Office._CustomTaskPaneEvents;
+import jcw.ms.Office.CustomTaskPaneEvents;
 import jcw.ms.Office.jcw._CustomTaskPaneJCW;
 
 /**
@@ -14,9 +14,9 @@ import jcw.ms.Office.jcw._CustomTaskPaneJCW;
 public class _CustomTaskPaneEventsHandlerImpl extends JDispEventHandler {
 
   public static boolean dbg = false;
-  public final _CustomTaskPaneEvents listener;
+  public final CustomTaskPaneEvents listener;
 
-  public _CustomTaskPaneEventsHandlerImpl(_CustomTaskPaneEvents listener) {
+  public _CustomTaskPaneEventsHandlerImpl(CustomTaskPaneEvents listener) {
     this.listener = listener;
   }
   /**

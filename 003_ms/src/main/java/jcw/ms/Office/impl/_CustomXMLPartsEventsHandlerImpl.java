@@ -6,14 +6,14 @@ public class _CustomXMLPartsEventsHandlerImpl extends com.obtenex.comjni.JDispEv
 	public static boolean dbg = false;
 
 	// Listener
-	public final jcw.ms.Office._CustomXMLPartsEvents listener;
+	public final jcw.ms.Office.ICustomXMLPartsEvents listener;
 
 	/**
 	 * The listener is fixed for the handler's lifetime and receives every event dispatched through
 	 * invoke.
 	 */
 	public _CustomXMLPartsEventsHandlerImpl(
-			jcw.ms.Office._CustomXMLPartsEvents listener) {
+			jcw.ms.Office.ICustomXMLPartsEvents listener) {
 		this.listener = listener;
 	}
 

@@ -5,7 +5,7 @@ import com.obtenex.comjni.JDispEventHandler;
 import com.obtenex.comjni.Variant;
 
 import jcw.ms.VBIDE.Reference;
-import jcw.ms.VBIDE._dispReferencesEvents;
+import jcw.ms.VBIDE._dispReferences_Events;
 import jcw.ms.VBIDE.jcw.ReferenceJCW;
 
 /**
@@ -18,14 +18,14 @@ public class _dispReferencesEventsHandlerImpl	extends JDispEventHandler
 	/**
 	 * The listener interested for _dispReferencesEvents events.
 	 */
-	public final _dispReferencesEvents listener;
+	public final _dispReferences_Events listener;
 
 	/**
 	 * Simplest possible instantiation of _dispReferencesEventsHandlerImpl.
 	 *
 	 * @param listener      Object that is interested in handling _dispReferencesEvents events.
 	 */
-	public _dispReferencesEventsHandlerImpl(_dispReferencesEvents listener) {
+	public _dispReferencesEventsHandlerImpl(_dispReferences_Events listener) {
 		this.listener = listener;
 	}
 	

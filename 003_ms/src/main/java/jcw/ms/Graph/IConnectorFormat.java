@@ -1,0 +1,9 @@
+package jcw.ms.Graph;
+
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface IConnectorFormat extends IDispatch
+{
+    public final static Guid IID = new Guid(0x24791,(short)0x0,(short)0x0,new char[]{});
+}

@@ -1,0 +1,11 @@
+package jcw.ms.Office;
+
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+/**
+ * Only its id: the files use this type to pass the object on, and call none of its members.
+ */
+public interface IFoundFiles extends IDispatch {
+    static final Guid IID = new Guid(0x000CF025, (short)0, (short)0, new char[]{});
+}

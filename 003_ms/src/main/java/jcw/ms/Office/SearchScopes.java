@@ -1,0 +1,18 @@
+package jcw.ms.Office;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.util.Guid;
+
+public interface SearchScopes extends _IMsoDispObj {
+    static final Guid IID = new Guid(0x000CF01B, (short)0, (short)0, new char[]{});
+    SearchScope getItem(int item)
+        throws ComJniException;
+
+    int getCount()
+        throws ComJniException;
+
+    IUnknown get_NewEnum()
+        throws ComJniException;
+
+}

@@ -1,0 +1,15 @@
+package jcw.ms.Office;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface ThemeEffectScheme extends _IMsoDispObj {
+    static final Guid IID = new Guid(0x000CF010, (short)0, (short)0, new char[]{});
+    IDispatch getParent()
+        throws ComJniException;
+
+    void load(String fileName)
+        throws ComJniException;
+
+}

@@ -1,0 +1,27 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface AutoCorrectEntries extends IDispatch {
+	public static Guid IID = new Guid(0x0002A008, (short) 0x0, (short) 0x0, new char[] {});
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public IUnknown get_NewEnum() throws ComJniException;
+
+	public int getCount() throws ComJniException;
+
+	public AutoCorrectEntry item(Variant[] Index) throws ComJniException;
+
+	public AutoCorrectEntry add(String Name, String Value) throws ComJniException;
+
+	public AutoCorrectEntry addRichText(String Name, Range Range) throws ComJniException;
+}

@@ -1,0 +1,23 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface CustomProperty extends IDispatch {
+	public static Guid IID = new Guid(0x0002A01F, (short) 0x0, (short) 0x0, new char[] {});
+
+	public String getName() throws ComJniException;
+
+	public String getValue() throws ComJniException;
+
+	public void setValue(String prop) throws ComJniException;
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public void delete() throws ComJniException;
+}

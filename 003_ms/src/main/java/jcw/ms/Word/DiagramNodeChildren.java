@@ -1,0 +1,35 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface DiagramNodeChildren extends IDispatch {
+	public static Guid IID = new Guid(0x0002A023, (short) 0x0, (short) 0x0, new char[] {});
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IUnknown get_NewEnum() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public int getCount() throws ComJniException;
+
+	public DiagramNode getFirstChild() throws ComJniException;
+
+	public DiagramNode getLastChild() throws ComJniException;
+
+	public DiagramNode item(Variant[] Index) throws ComJniException;
+
+	public DiagramNode addNode() throws ComJniException;
+
+	public DiagramNode addNode(Variant[] Index) throws ComJniException;
+
+	public DiagramNode addNode(Variant[] Index, int NodeType) throws ComJniException;
+
+	public void selectAll() throws ComJniException;
+}

@@ -1,0 +1,22 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.util.Guid;
+
+public interface Lists extends IDispatch {
+	public static Guid IID = new Guid(0x0002A06C, (short) 0x0, (short) 0x0, new char[] {});
+
+	public IUnknown get_NewEnum() throws ComJniException;
+
+	public int getCount() throws ComJniException;
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public List item(int Index) throws ComJniException;
+}

@@ -1,0 +1,31 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.comjni.IUnknown;
+import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+public interface SmartTags extends IDispatch {
+	public static Guid IID = new Guid(0x0002A099, (short) 0x0, (short) 0x0, new char[] {});
+
+	public IUnknown get_NewEnum() throws ComJniException;
+
+	public int getCount() throws ComJniException;
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public SmartTag item(Variant[] index) throws ComJniException;
+
+	public SmartTag add(String name, Variant[] range, Variant[] properties) throws ComJniException;
+
+	public SmartTag add(String name) throws ComJniException;
+
+	public SmartTag add(String name, Variant[] range) throws ComJniException;
+
+	public SmartTags smartTagsByType(String name) throws ComJniException;
+}

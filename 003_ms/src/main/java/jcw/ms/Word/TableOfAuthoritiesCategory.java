@@ -1,0 +1,21 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+public interface TableOfAuthoritiesCategory extends IDispatch {
+	public static Guid IID = new Guid(0x0002A0A9, (short) 0x0, (short) 0x0, new char[] {});
+
+	public Application getApplication() throws ComJniException;
+
+	public int getCreator() throws ComJniException;
+
+	public IDispatch getParent() throws ComJniException;
+
+	public String getName() throws ComJniException;
+
+	public void setName(String prop_) throws ComJniException;
+
+	public int getIndex() throws ComJniException;
+}

@@ -1,0 +1,12 @@
+package jcw.ms.Word;
+
+import com.obtenex.comjni.IDispatch;
+import com.obtenex.util.Guid;
+
+/**
+ * Word TableOfContents. Only its interface id is used so far: the wrappers that return it and take it as an argument call no member
+ * on it (see TableOfContentsJCW).
+ */
+public interface TableOfContents extends IDispatch {
+	public static Guid IID = new Guid(0x0002A102, (short) 0x0, (short) 0x0, new char[] {});
+}
