@@ -2,7 +2,6 @@ package jcw.ms.Excel;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.Variant;
 import com.obtenex.util.Guid;
 

@@ -1,8 +1,6 @@
 package jcw.ms.Office;
 
 import com.obtenex.comjni.ComJniException;
-import com.obtenex.comjni.IUnknown;
-import com.obtenex.util.Guid;
 
 import java.util.Vector;
 
@@ -13,45 +11,10 @@ public class CommandBarButton
     extends CommandBarControlJCW
     implements CommandBarControl
 {
-    public static Guid ClassID = new Guid(
-        (int)0x000CF038l, (short)0x0000, (short)0x0000, new char[]
-        {
-        
-        });
-    public static CommandBarButton getCommandBarButtonFromComPtr(int comInterfacePointer, boolean addRef)
-    throws ComJniException
-    {
-        return (comInterfacePointer != 0? new CommandBarButton(comInterfacePointer, addRef): null);
-    }
-    public static CommandBarButton getCommandBarButtonFromComPtr(int comInterfacePointer)
-    throws ComJniException
-    {
-        return (comInterfacePointer != 0? new CommandBarButton(comInterfacePointer): null);
-    }
-    public static CommandBarButton getCommandBarButtonFromUnknown(IUnknown comObject)
-    throws ComJniException
-    {
-        return (comObject != null? new CommandBarButton(comObject): null);
-    }
     public static CommandBarButton convertComPtrToCommandBarButton(int comInterfacePointer, boolean addRef)
     throws ComJniException
     {
         return (comInterfacePointer != 0? new CommandBarButton(comInterfacePointer, true, addRef): null);
-    }
-    protected CommandBarButton(int Ptr, boolean auto_release)
-    throws ComJniException
-    {
-        super(Ptr, auto_release);
-    }
-    protected CommandBarButton(int Ptr)
-    throws ComJniException
-    {
-        super(Ptr);
-    }
-    protected CommandBarButton(IUnknown unk)
-    throws ComJniException
-    {
-        super(unk);
     }
     protected CommandBarButton(int Ptr, boolean auto_release, boolean AddRef)
     throws ComJniException

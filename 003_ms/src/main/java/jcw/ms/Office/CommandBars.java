@@ -1,7 +1,6 @@
 package jcw.ms.Office;
 
 import com.obtenex.comjni.ComJniException;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.util.Guid;
 
 import java.util.Vector;
@@ -13,26 +12,11 @@ public class CommandBars
     extends _IMsoDispObjJCW
     implements _IMsoDispObj
 {
-    public static Guid ClassID = new Guid(
-        (int)0x000CF039l, (short)0x0000, (short)0x0000, new char[]
-        {
-        
-        });
     public static final Guid IID = new Guid(0x000CF03A, (short)0, (short)0, new char[]{});
     public static CommandBars getCommandBarsFromComPtr(int comInterfacePointer, boolean addRef)
     throws ComJniException
     {
         return (comInterfacePointer != 0? new CommandBars(comInterfacePointer, addRef): null);
-    }
-    public static CommandBars getCommandBarsFromComPtr(int comInterfacePointer)
-    throws ComJniException
-    {
-        return (comInterfacePointer != 0? new CommandBars(comInterfacePointer): null);
-    }
-    public static CommandBars getCommandBarsFromUnknown(IUnknown comObject)
-    throws ComJniException
-    {
-        return (comObject != null? new CommandBars(comObject): null);
     }
     public static CommandBars convertComPtrToCommandBars(int comInterfacePointer, boolean addRef)
     throws ComJniException
@@ -43,16 +27,6 @@ public class CommandBars
     throws ComJniException
     {
         super(Ptr, auto_release);
-    }
-    protected CommandBars(int Ptr)
-    throws ComJniException
-    {
-        super(Ptr, CommandBars.IID);
-    }
-    protected CommandBars(IUnknown unk)
-    throws ComJniException
-    {
-        super(unk, CommandBars.IID);
     }
     protected CommandBars(int Ptr, boolean auto_release, boolean AddRef)
     throws ComJniException

@@ -11,9 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jcw.ms.Excel.Adjustments;
+import jcw.ms.Excel.AutoCorrect;
 import jcw.ms.Excel.ChartEvents;
 import jcw.ms.Excel.impl.ChartEventsHandlerImpl;
 import jcw.ms.Excel.jcw.AdjustmentsJCW;
+import jcw.ms.Excel.jcw.AutoCorrectJCW;
 
 import org.junit.Test;
 
@@ -91,6 +93,21 @@ public class RuntimeTest {
 		// An object out slot gets a child object, the same one each time.
 		AdjustmentsJCW.getAdjustmentsFromUnknown(adjustments.getParent()).setItem(1, 7f);
 		assertEquals(7f, AdjustmentsJCW.getAdjustmentsFromUnknown(adjustments.getParent()).getItem(1), 0f);
+	}
+
+	@Test
+	public void invokePutsGetsAndSkipsMissingArguments() throws ComJniException {
+		AutoCorrect autoCorrect = AutoCorrectJCW.getAutoCorrectFromComPtr(ComLib.coCreateInstance(ANY_CLASS, IDispatch.IID), false);
+		autoCorrect.setCapitalizeNamesOfDays(true);
+		assertTrue(autoCorrect.getCapitalizeNamesOfDays());
+		// A put with its optional index left out is read by the get without it, not by an indexed one.
+		autoCorrect.setReplacementList(new Variant("teh=the", Variant.VT_BSTR, false));
+		autoCorrect.setReplacementList(new Variant(2, Variant.VT_I4, false), new Variant("adn=and", Variant.VT_BSTR, false));
+		assertEquals("teh=the", autoCorrect.getReplacementList().getString());
+		assertEquals("adn=and", autoCorrect.getReplacementList(new Variant(2, Variant.VT_INT, false)).getString());
+		// A member never put answers an object, whose conversion reads its default member.
+		assertEquals(Variant.VT_DISPATCH, autoCorrect.addReplacement("a", "b").getType());
+		assertFails(HResult.DISP_E_TYPEMISMATCH, () -> autoCorrect.getReplaceText());
 	}
 
 	@Test

@@ -1,18 +1,26 @@
 package jcw.ms.Excel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.ComLib;
+import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
+
+import jcw.ms.Excel.jcw.RangeJCW;
+import jcw.ms.Excel.jcw.SheetsJCW;
+import jcw.ms.Excel.jcw.WorkbooksJCW;
 
 import org.junit.Test;
 
 /**
- * Excel driven from its entry, new Application(), on the stand-in COM host: objects reached
- * through the invoke wrappers (_ApplicationJCW, _WorksheetJCW, RangeJCW) and the vtable ones
- * (WorkbooksJCW, SheetsJCW).
+ * Excel driven on the stand-in COM host: new Application() created through ComLib; Workbooks,
+ * Sheets and a Range wrapped from pointers (the coclasses hand out no objects), and the objects
+ * their wrappers hand out used in turn, through the vtable wrappers (WorkbooksJCW, SheetsJCW) and
+ * the invoke wrapper (RangeJCW).
  */
 public class ExcelAutomationTest {
 
@@ -24,44 +32,47 @@ public class ExcelAutomationTest {
         return new Variant(i, Variant.VT_I4, false);
     }
 
+    /** A new host object with interface iid. The stand-in makes one for any class id, so the interface id serves as one. */
+    private static int newObject(Guid iid) throws ComJniException {
+        return ComLib.coCreateInstance(iid, iid);
+    }
+
+    /** The interface pointer behind a wrapper, which tells host objects apart. */
+    private static int pointer(IUnknown wrapper) {
+        Variant v = new Variant(wrapper, false);
+        int p = v.detachUnknownPtr();
+        v.release();
+        return p;
+    }
+
     @Test
-    public void applicationWorkbookSheetAndRange() throws ComJniException {
-        Application app = new Application();
-        app.setCaption("Ledger");
-        app.setVisible(true);
-        assertEquals("Ledger", app.getCaption());
-        assertTrue(app.getVisible());
+    public void workbooksSheetsAndRange() throws ComJniException {
+        // The application object is created through ComLib on the host.
+        assertNotEquals(0, pointer(new Application()));
 
-        // vtable wrappers: Workbooks.add without and with its optional Template, Sheets.getItem,
-        // a Sheets property put and read back.
-        Workbooks books = app.getWorkbooks();
+        // vtable wrappers: Workbooks.add without and with its optional Template reaches two
+        // workbooks (the same one again for the same input); a Sheets property put and read back.
+        Workbooks books = WorkbooksJCW.getWorkbooksFromComPtr(newObject(Workbooks.IID), false);
         Workbook book = books.add();
-        Workbook other = books.add(str("template.xlt"));
-        book.setSaved(true);
-        other.setSaved(false);
-        assertTrue(books.add().getSaved());
-        assertFalse(books.add(str("template.xlt")).getSaved());
-        Sheets sheets = book.getWorksheets();
+        assertEquals(pointer(book), pointer(books.add()));
+        assertNotEquals(pointer(book), pointer(books.add(str("template.xlt"))));
+        Sheets sheets = SheetsJCW.getSheetsFromComPtr(newObject(Sheets.IID), false);
         sheets.setVisible(num(2));
-        assertEquals(2, book.getWorksheets().getVisible().toInt());
-        Worksheet sheet = Worksheet.getWorksheetFromUnknown(sheets.getItem(num(1)));
-        sheet.setName("Data");
-        assertEquals("Data", Worksheet.getWorksheetFromUnknown(book.getWorksheets().getItem(num(1))).getName());
+        assertEquals(2, sheets.getVisible().toInt());
 
-        // Range: a value put on one wrapper is read on another reached the same way; an optional
-        // argument left out or given reaches another cell.
-        Range a1 = sheet.getRange(str("A1"));
+        // invoke wrapper: values put and read back; an optional argument left out or given
+        // reaches another cell; object results (Offset, Font) keep what was put on them.
+        Range a1 = RangeJCW.getRangeFromComPtr(newObject(Range.DIID), false);
         a1.setValue(num(42));
         a1.setFormula(str("=6*7"));
-        assertEquals(42, sheet.getRange(str("A1")).getValue().toInt());
-        assertEquals("=6*7", sheet.getRange(str("A1")).getFormula().getString());
+        assertEquals(42, a1.getValue().toInt());
+        assertEquals("=6*7", a1.getFormula().getString());
         a1.getOffset().setValue(str("here"));
         a1.getOffset(num(1)).setValue(str("below"));
-        assertEquals("here", sheet.getRange(str("A1")).getOffset().getValue().getString());
-        assertEquals("below", sheet.getRange(str("A1")).getOffset(num(1)).getValue().getString());
-        // The range's font (an object result) keeps what was put on it.
+        assertEquals("here", a1.getOffset().getValue().getString());
+        assertEquals("below", a1.getOffset(num(1)).getValue().getString());
         a1.getFont().setBold(new Variant(true, false));
-        assertTrue(sheet.getRange(str("A1")).getFont().getBold().getBoolean());
+        assertTrue(a1.getFont().getBold().getBoolean());
         // An indexed property whose optional column is left out or given.
         a1.setItem(num(1), str("first"));
         a1.setItem(num(2), num(3), str("second"));

@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.obtenex.comjni.ComJniException;
+import com.obtenex.comjni.ComLib;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.Variant;
+import com.obtenex.util.Guid;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import jcw.ms.Excel.jcw.RangeJCW;
+import jcw.ms.Excel.jcw.SheetsJCW;
+import jcw.ms.Excel.jcw.WorkbooksJCW;
 
 import org.junit.Test;
 
@@ -46,30 +52,41 @@ public class ExcelEventsTest {
         }
     }
 
-    private static boolean saved(Workbook book) {
-        try {
-            return book.getSaved();
-        } catch (ComJniException e) {
-            throw new RuntimeException(e);
-        }
+    /** A new host object with interface iid. The stand-in makes one for any class id, so the interface id serves as one. */
+    private static int newObject(Guid iid) throws ComJniException {
+        return ComLib.coCreateInstance(iid, iid);
     }
 
-    private Variant[] fire(IUnknown source, com.obtenex.util.Guid diid, int dispId, Variant... args) throws ComJniException {
+    /** A cell wrapped from a pointer, holding value (put through RangeJCW). */
+    private static Range cell(String value) throws ComJniException {
+        Range r = RangeJCW.getRangeFromComPtr(newObject(Range.DIID), false);
+        r.setValue(str(value));
+        return r;
+    }
+
+    /** The interface pointer behind a wrapper, which tells host objects apart. */
+    private static int pointer(IUnknown wrapper) {
+        Variant v = new Variant(wrapper, false);
+        int p = v.detachUnknownPtr();
+        v.release();
+        return p;
+    }
+
+    private Variant[] fire(IUnknown source, Guid diid, int dispId, Variant... args) throws ComJniException {
         return ComHostStandIn.fire(source, diid, dispId, args);
     }
 
     @Test
     public void applicationAndWorkbookEvents() throws ComJniException {
         Application app = new Application();
-        Workbook book = app.getWorkbooks().add();
-        book.setSaved(true);
-        IDispatch sheet = book.getWorksheets().getItem(new Variant(1, Variant.VT_I4, false));
-        Range c3 = app.getRange(str("C3"));
-        c3.setValue(str("total"));
+        // A workbook and a sheet handed out by the vtable wrappers, a cell wrapped from a pointer.
+        final Workbook book = WorkbooksJCW.getWorkbooksFromComPtr(newObject(Workbooks.IID), false).add();
+        IDispatch sheet = SheetsJCW.getSheetsFromComPtr(newObject(Sheets.IID), false).getItem(new Variant(1, Variant.VT_I4, false));
+        Range c3 = cell("total");
 
         AppEvents appListener = new AppEventsAdapter() {
             public void newWorkbook(Workbook wb) {
-                got.add("new saved=" + saved(wb));
+                got.add("new same=" + (pointer(wb) == pointer(book)));
             }
             public void sheetBeforeDoubleClick(IDispatch sh, Range target, boolean[] cancel) {
                 got.add("dbl " + value(target) + " " + cancel[0]);
@@ -103,14 +120,14 @@ public class ExcelEventsTest {
         Variant late = cancel();
         fire(book, WorkbookEvents.DIID, 1546, late);
         assertFalse(late.getBoolean());
-        assertEquals("[new saved=true, dbl total false, close, change total]", got.toString());
+        assertEquals("[new same=true, dbl total false, close, change total]", got.toString());
     }
 
     @Test
     public void worksheetAndChartEvents() throws ComJniException {
-        Worksheet sheet = new Worksheet();
-        Range b2 = sheet.getRange(str("B2"));
-        b2.setValue(str("x"));
+        // The cell's sheet, handed out by RangeJCW, is the event source.
+        Range b2 = cell("x");
+        Worksheet sheet = b2.getWorksheet();
         DocEvents sheetListener = new DocEventsAdapter() {
             public void change(Range target) {
                 got.add("change " + value(target));

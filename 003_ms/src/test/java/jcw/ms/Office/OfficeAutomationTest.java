@@ -19,6 +19,8 @@ import jcw.ms.Office.jcw.IMsoChartJCW;
  * and a chart wrapped from a created pointer, with their properties, methods and child objects.
  */
 public class OfficeAutomationTest {
+    private static final com.obtenex.util.Guid ANY_CLASS = new com.obtenex.util.Guid(0x7E570002, (short) 0, (short) 0, new char[] {});
+
 
     /** The interface pointer a wrapper holds. */
     private static Object ptr(IUnknown o) {
@@ -31,8 +33,8 @@ public class OfficeAutomationTest {
     @Test
     public void commandBarButtonAndChart() throws Exception {
         // button: properties put and read back through CommandBarControl's slots
-        CommandBarButton button = CommandBarButton.getCommandBarButtonFromComPtr(
-                ComLib.coCreateInstance(CommandBarButton.ClassID, CommandBarControl.IID), false);
+        CommandBarButton button = CommandBarButton.convertComPtrToCommandBarButton(
+                ComLib.coCreateInstance(ANY_CLASS, CommandBarControl.IID), false);
         button.setCaption("Save all");
         button.setEnabled(true);
         button.setWidth(120);

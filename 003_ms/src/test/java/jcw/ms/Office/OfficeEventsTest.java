@@ -20,6 +20,8 @@ import stubs.comhost.ComHostStandIn;
  * added, writes a by-reference CancelDefault back, and receives nothing once removed.
  */
 public class OfficeEventsTest {
+    private static final com.obtenex.util.Guid ANY_CLASS = new com.obtenex.util.Guid(0x7E570002, (short) 0, (short) 0, new char[] {});
+
 
     /** The interface pointer a wrapper holds. */
     private static Object ptr(IUnknown o) {
@@ -34,8 +36,8 @@ public class OfficeEventsTest {
         final List<Object> seen = new ArrayList<Object>();
 
         // command bar button click, CancelDefault written back
-        CommandBarButton button = CommandBarButton.getCommandBarButtonFromComPtr(
-                ComLib.coCreateInstance(CommandBarButton.ClassID, CommandBarControl.IID), false);
+        CommandBarButton button = CommandBarButton.convertComPtrToCommandBarButton(
+                ComLib.coCreateInstance(ANY_CLASS, CommandBarControl.IID), false);
         ICommandBarButtonEvents click = new _CommandBarButtonEventsAdapter() {
             public void click(CommandBarButton ctrl, boolean[] cancelDefault) {
                 seen.add("click " + cancelDefault[0]);
@@ -54,7 +56,7 @@ public class OfficeEventsTest {
 
         // command bars update
         CommandBars bars = CommandBars.getCommandBarsFromComPtr(
-                ComLib.coCreateInstance(CommandBars.ClassID, CommandBars.IID), false);
+                ComLib.coCreateInstance(ANY_CLASS, CommandBars.IID), false);
         ICommandBarsEvents update = new _CommandBarsEventsAdapter() {
             public void onUpdate() {
                 seen.add("update");

@@ -10,11 +10,11 @@ import com.obtenex.comjni.ComLib;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.Variant;
 
-import jcw.ms.VBIDE.jcw.WindowJCW;
+import com.obtenex.util.Guid;
 
 /**
- * VBIDE driven against the stand-in COM host: the collection coclasses created, a Window wrapped
- * from a pointer, and what they hand out (VBE, project, components, panes, references, properties,
+ * VBIDE driven against the stand-in COM host: the collection coclasses wrapped from pointers that
+ * the host makes, and what they hand out (VBE, project, components, panes, references, properties,
  * add-ins) put, read back and used.
  */
 public class VBIDEAutomationTest {
@@ -27,12 +27,13 @@ public class VBIDEAutomationTest {
         return p;
     }
 
+    private static final Guid ANY_CLASS = new Guid(0x7E570003, (short) 0, (short) 0, new char[] {});
+
     @Test
     public void vbeProjectsComponentsPanesReferencesAndWindows() throws Exception {
-        Window window = WindowJCW.getWindowFromComPtr(ComLib.coCreateInstance(VBProject.ClassID, Window.IID), false);
 
         // components: one added, its properties put and read back, the objects above it
-        Components components = new Components();
+        Components components = Components.getComponentsFromComPtr(ComLib.coCreateInstance(ANY_CLASS, _Components.IID), false);
         Component module = components.add(1);
         module.setName("Module1");
         module.setIsDirty(true);
@@ -53,24 +54,24 @@ public class VBIDEAutomationTest {
         assertNotNull(panes.getVBE());
 
         // references: one added by GUID, its collection reached and the reference removed again
-        References references = new References();
+        References references = References.getReferencesFromComPtr(ComLib.coCreateInstance(ANY_CLASS, _References.IID), false);
         Reference reference = references.addFromGuid("{11111111-2222-3333-4444-555555555555}", 2, 4);
         assertEquals(0, reference.getCollection().getCount());
         assertEquals("", reference.getName());
         assertNotNull(references.getParent());
         references.remove(reference);
 
-        // a property of the project: its value, an indexed value and an object (the window)
+        // a property of the project: its value, an indexed value and an object (the project)
         Property caption = new Properties().item(new Variant("Caption", (short) 8, false));
         caption.setValue(new Variant("Project1", (short) 8, false));
         caption.setIndexedValue(new Variant(3, (short) 3, false), new Variant(42, (short) 3, false));
-        caption.setObject(window);
+        caption.setObject(project);
         assertEquals("Project1", caption.getValue().getString());
         assertEquals(42, caption.getIndexedValue(new Variant(3, (short) 3, false)).getInt());
-        assertEquals(ptr(window), ptr(caption.getObject()));
+        assertEquals(ptr(project), ptr(caption.getObject()));
 
         // add-ins: one connected and described
-        Addins addins = new Addins();
+        Addins addins = Addins.getAddinsFromComPtr(ComLib.coCreateInstance(ANY_CLASS, _AddIns.IID), false);
         AddIn addIn = addins.item(new Variant("Sample.Connect", (short) 8, false));
         addIn.setConnect(true);
         addIn.setDescription("Sample add-in");

@@ -51,7 +51,7 @@ public class VBIDEEventsTest {
         };
         ReferencesEvents events = new ReferencesEvents();
         events.add_dispReferencesEventsListener(listener);
-        Reference reference = new References().addFromFile("C:\\lib\\sample.tlb");
+        Reference reference = References.getReferencesFromComPtr(ComLib.coCreateInstance(ReferencesEvents.ClassID, _References.IID), false).addFromFile("C:\\lib\\sample.tlb");
         ComHostStandIn.fire(events, _dispReferences_Events.DIID, 1, new Variant(reference, false));
         ComHostStandIn.fire(events, _dispReferences_Events.DIID, 2, new Variant(reference, false));
         events.remove_dispReferencesEventsListener(listener);

@@ -1,5 +1,6 @@
 package jcw.ms.example;
 
+import com.obtenex.comjni.ComLib;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.Variant;
 
@@ -7,31 +8,26 @@ import jcw.ms.Excel.AppEvents;
 import jcw.ms.Excel.AppEventsAdapter;
 import jcw.ms.Excel.Application;
 import jcw.ms.Excel.Range;
-import jcw.ms.Excel.Workbook;
-import jcw.ms.Excel.Worksheet;
+import jcw.ms.Excel.jcw.RangeJCW;
 
 import stubs.comhost.ComHostStandIn;
 
 /**
- * Drives Excel through jcw.ms.Excel on the stand-in COM host: creates the Application, adds a
- * workbook, puts a value and a formula into cell A1 of its first sheet and reads them back, then
- * listens to the application's SheetBeforeDoubleClick event, fires it as the host would (on A1,
- * with a by-reference Cancel), and prints what the listener got and the Cancel it wrote back.
+ * Drives Excel through jcw.ms.Excel on the stand-in COM host: creates the Application, puts a
+ * value and a formula into a cell and reads them back, then listens to the application's
+ * SheetBeforeDoubleClick event, fires it as the host would (on that cell, with a by-reference
+ * Cancel), and prints what the listener got and the Cancel it wrote back.
  */
 public class ExcelExample {
     public static void main(String[] args) throws Exception {
         Application excel = new Application();
-        excel.setCaption("Ledger");
-        Workbook book = excel.getWorkbooks().add();
-        Worksheet sheet = Worksheet.getWorksheetFromUnknown(book.getWorksheets().getItem(new Variant(1, Variant.VT_I4, false)));
-        sheet.setName("Data");
 
-        Range a1 = sheet.getRange(new Variant("A1", Variant.VT_BSTR, false));
+        // The cell: a host object wrapped by RangeJCW. The stand-in host makes an object for any
+        // class id, so Range's interface id serves as one.
+        Range a1 = RangeJCW.getRangeFromComPtr(ComLib.coCreateInstance(Range.DIID, Range.DIID), false);
         a1.setValue(new Variant(42, Variant.VT_I4, false));
         a1.setFormula(new Variant("=6*7", Variant.VT_BSTR, false));
-        System.out.println("application: " + excel.getCaption());
-        System.out.println("sheet:       " + sheet.getName());
-        System.out.println("A1 value:    " + sheet.getRange(new Variant("A1", Variant.VT_BSTR, false)).getValue().toInt());
+        System.out.println("A1 value:    " + a1.getValue().toInt());
         System.out.println("A1 formula:  " + a1.getFormula().getString());
 
         AppEvents listener = new AppEventsAdapter() {
@@ -45,9 +41,11 @@ public class ExcelExample {
             }
         };
         excel.addAppEventsListener(listener);
-        // The host's part: Excel raises SheetBeforeDoubleClick (dispid 1559) with Sh, Target, Cancel.
+        // The host's part: Excel raises SheetBeforeDoubleClick (dispid 1559) with Sh (the cell's
+        // sheet, handed out by RangeJCW), Target and Cancel.
         Variant cancel = new Variant(false, true);
-        ComHostStandIn.fire(excel, AppEvents.DIID, 1559, new Variant((IDispatch) sheet, false), new Variant((IDispatch) a1, false), cancel);
+        ComHostStandIn.fire(excel, AppEvents.DIID, 1559, new Variant((IDispatch) a1.getWorksheet(), false),
+                new Variant((IDispatch) a1, false), cancel);
         System.out.println("cancel:      " + cancel.getBoolean());
         excel.removeAppEventsListener(listener);
     }

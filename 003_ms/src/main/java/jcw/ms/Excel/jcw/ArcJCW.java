@@ -2,7 +2,6 @@ package jcw.ms.Excel.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
 import com.obtenex.util.Guid;
 
@@ -18,16 +17,6 @@ public class ArcJCW extends IDispatchJCW implements Arc, IDispatch
         return (comPtr == 0) ? null : new ArcJCW(comPtr, flag);
     }
 
-    public static Arc getArcFromComPtr(int comPtr) throws ComJniException
-    {
-        return (comPtr == 0) ? null : new ArcJCW(comPtr);
-    }
-
-    public static Arc getArcFromUnknown(IUnknown unknown) throws ComJniException
-    {
-        return (unknown == null) ? null : new ArcJCW(unknown);
-    }
-
     // The literal true only picks the three-argument constructor; the caller's flag goes on.
     public static Arc convertComPtrToArc(int comPtr, boolean flag) throws ComJniException
     {
@@ -36,12 +25,6 @@ public class ArcJCW extends IDispatchJCW implements Arc, IDispatch
 
     protected ArcJCW(int comPtr, boolean flag) throws ComJniException
     { super(comPtr, flag); }
-
-    protected ArcJCW(int comPtr) throws ComJniException
-    { super(comPtr, IDispatch.IID); }
-
-    protected ArcJCW(IUnknown unknown) throws ComJniException
-    { super(unknown, IDispatch.IID); }
 
     protected ArcJCW(int comPtr, boolean marker, boolean flag) throws ComJniException
     { super(comPtr, IDispatch.IID, flag); }

@@ -67,20 +67,6 @@ public class RangeJCW extends IDispatchJCW implements Range, IDispatch
         return new RangeJCW(comPtr, flag);
     }
 
-    public static Range getRangeFromComPtr(int comPtr) throws ComJniException
-    {
-        if (comPtr == 0)
-            return null;
-        return new RangeJCW(comPtr);
-    }
-
-    public static Range getRangeFromUnknown(IUnknown unknown) throws ComJniException
-    {
-        if (unknown == null)
-            return null;
-        return new RangeJCW(unknown);
-    }
-
     public static Range convertComPtrToRange(int comPtr, boolean flag) throws ComJniException
     {
         if (comPtr == 0)
@@ -92,12 +78,6 @@ public class RangeJCW extends IDispatchJCW implements Range, IDispatch
 
     protected RangeJCW(int comPtr, boolean flag) throws ComJniException
     { super(comPtr, flag); }
-
-    protected RangeJCW(int comPtr) throws ComJniException
-    { super(comPtr, IDispatch.IID); }
-
-    protected RangeJCW(IUnknown unknown) throws ComJniException
-    { super(unknown, IDispatch.IID); }
 
     // The middle flag only selects this overload; the last one is passed on.
     protected RangeJCW(int comPtr, boolean marker, boolean flag) throws ComJniException

@@ -2,7 +2,6 @@ package jcw.ms.Excel.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Excel.ShadowFormat;
@@ -18,16 +17,6 @@ public class ShadowFormatJCW extends _IMsoDispObjJCW implements ShadowFormat, ID
         return (comPtr == 0) ? null : new ShadowFormatJCW(comPtr, flag);
     }
 
-    public static ShadowFormat getShadowFormatFromComPtr(int comPtr) throws ComJniException
-    {
-        return (comPtr == 0) ? null : new ShadowFormatJCW(comPtr);
-    }
-
-    public static ShadowFormat getShadowFormatFromUnknown(IUnknown unknown) throws ComJniException
-    {
-        return (unknown == null) ? null : new ShadowFormatJCW(unknown);
-    }
-
     // The literal true only picks the three-argument constructor; the caller's flag goes on.
     public static ShadowFormat convertComPtrToShadowFormat(int comPtr, boolean flag) throws ComJniException
     {
@@ -36,12 +25,6 @@ public class ShadowFormatJCW extends _IMsoDispObjJCW implements ShadowFormat, ID
 
     protected ShadowFormatJCW(int comPtr, boolean flag) throws ComJniException
     { super(comPtr, flag); }
-
-    protected ShadowFormatJCW(int comPtr) throws ComJniException
-    { super(comPtr, ShadowFormat.IID); }
-
-    protected ShadowFormatJCW(IUnknown unknown) throws ComJniException
-    { super(unknown, ShadowFormat.IID); }
 
     protected ShadowFormatJCW(int comPtr, boolean marker, boolean flag) throws ComJniException
     { super(comPtr, ShadowFormat.IID, flag); }

@@ -2,7 +2,6 @@ package jcw.ms.Excel.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Excel.ShapeNodes;
@@ -18,16 +17,6 @@ public class ShapeNodesJCW extends _IMsoDispObjJCW implements ShapeNodes, IDispa
         return (comPtr == 0) ? null : new ShapeNodesJCW(comPtr, flag);
     }
 
-    public static ShapeNodes getShapeNodesFromComPtr(int comPtr) throws ComJniException
-    {
-        return (comPtr == 0) ? null : new ShapeNodesJCW(comPtr);
-    }
-
-    public static ShapeNodes getShapeNodesFromUnknown(IUnknown unknown) throws ComJniException
-    {
-        return (unknown == null) ? null : new ShapeNodesJCW(unknown);
-    }
-
     // The literal true only picks the three-argument constructor; the caller's flag goes on.
     public static ShapeNodes convertComPtrToShapeNodes(int comPtr, boolean flag) throws ComJniException
     {
@@ -36,12 +25,6 @@ public class ShapeNodesJCW extends _IMsoDispObjJCW implements ShapeNodes, IDispa
 
     protected ShapeNodesJCW(int comPtr, boolean flag) throws ComJniException
     { super(comPtr, flag); }
-
-    protected ShapeNodesJCW(int comPtr) throws ComJniException
-    { super(comPtr, ShapeNodes.IID); }
-
-    protected ShapeNodesJCW(IUnknown unknown) throws ComJniException
-    { super(unknown, ShapeNodes.IID); }
 
     protected ShapeNodesJCW(int comPtr, boolean marker, boolean flag) throws ComJniException
     { super(comPtr, ShapeNodes.IID, flag); }

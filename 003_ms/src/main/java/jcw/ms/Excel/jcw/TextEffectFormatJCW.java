@@ -2,7 +2,6 @@ package jcw.ms.Excel.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Excel.TextEffectFormat;
@@ -18,16 +17,6 @@ public class TextEffectFormatJCW extends _IMsoDispObjJCW implements TextEffectFo
         return (comPtr == 0) ? null : new TextEffectFormatJCW(comPtr, flag);
     }
 
-    public static TextEffectFormat getTextEffectFormatFromComPtr(int comPtr) throws ComJniException
-    {
-        return (comPtr == 0) ? null : new TextEffectFormatJCW(comPtr);
-    }
-
-    public static TextEffectFormat getTextEffectFormatFromUnknown(IUnknown unknown) throws ComJniException
-    {
-        return (unknown == null) ? null : new TextEffectFormatJCW(unknown);
-    }
-
     // The literal true only picks the three-argument constructor; the caller's flag goes on.
     public static TextEffectFormat convertComPtrToTextEffectFormat(int comPtr, boolean flag) throws ComJniException
     {
@@ -36,12 +25,6 @@ public class TextEffectFormatJCW extends _IMsoDispObjJCW implements TextEffectFo
 
     protected TextEffectFormatJCW(int comPtr, boolean flag) throws ComJniException
     { super(comPtr, flag); }
-
-    protected TextEffectFormatJCW(int comPtr) throws ComJniException
-    { super(comPtr, TextEffectFormat.IID); }
-
-    protected TextEffectFormatJCW(IUnknown unknown) throws ComJniException
-    { super(unknown, TextEffectFormat.IID); }
 
     protected TextEffectFormatJCW(int comPtr, boolean marker, boolean flag) throws ComJniException
     { super(comPtr, TextEffectFormat.IID, flag); }

@@ -3,19 +3,12 @@ package jcw.ms.Excel.jcw;
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
-import com.obtenex.comjni.Variant;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.comjni.jcw.IUnknownJCW;
-import com.obtenex.util.Guid;
 
-import jcw.ms.Excel.Application;
 import jcw.ms.Excel._Chart;
 
 /**
- * Wraps a chart sheet (the base of its coclass) and reaches every member through IDispatch invoke
- * with the dispatch id that the other Excel wrappers use for the same member name: flag 1 is a
- * method call, 2 a property get, 4 a property put (the value in slot 0, named -3). Arguments go
- * last-first; an omitted optional argument is Variant.createNoParam().
+ * Wraps a chart sheet (the base of its coclass): the constructors that the coclass calls.
  */
 public class _ChartJCW extends IDispatchJCW implements _Chart, IDispatch
 {
@@ -31,133 +24,4 @@ public class _ChartJCW extends IDispatchJCW implements _Chart, IDispatch
     // The middle flag only selects this overload; the last one is passed on.
     protected _ChartJCW(int comPtr, boolean marker, boolean flag) throws ComJniException
     { super(comPtr, _Chart.IID, flag); }
-
-    protected _ChartJCW(int comPtr, Guid guid, boolean flag) throws ComJniException
-    { super(comPtr, guid, flag); }
-
-    public Application getApplication() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(148, 1024, 2, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        Application j = Application.convertComPtrToApplication(v.detachUnknownPtr(), true);
-        v.release();
-        return j;
-    }
-
-    public int getCreator() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(149, 1024, 2, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        int j = v.toInt();
-        v.release();
-        return j;
-    }
-
-    public IDispatch getParent() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(150, 1024, 2, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        IDispatch j = IDispatchJCW.convertComPtrToIDispatch(v.detachUnknownPtr(), true);
-        v.release();
-        return j;
-    }
-
-    public String getName() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(110, 1024, 2, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        String j = v.getString();
-        v.release();
-        return j;
-    }
-
-    public void setName(String value) throws ComJniException
-    {
-        Variant[] args = { new Variant(value, (short)8, false) };
-        Variant v = invoke(110, 1024, 4, args, new int[]{-3});
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        if (v != null)
-            v.release();
-    }
-
-    public boolean getHasTitle() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(54, 1024, 2, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        boolean j = v.getBoolean();
-        v.release();
-        return j;
-    }
-
-    public void setHasTitle(boolean value) throws ComJniException
-    {
-        Variant[] args = { new Variant(value, false) };
-        Variant v = invoke(54, 1024, 4, args, new int[]{-3});
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        if (v != null)
-            v.release();
-    }
-
-    public int getChartType() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(1400, 1024, 2, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        int j = v.toInt();
-        v.release();
-        return j;
-    }
-
-    public void setChartType(int value) throws ComJniException
-    {
-        Variant[] args = { new Variant(value, (short)3, false) };
-        Variant v = invoke(1400, 1024, 4, args, new int[]{-3});
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        if (v != null)
-            v.release();
-    }
-
-    public void activate() throws ComJniException
-    {
-        Variant[] args = new Variant[0];
-        Variant v = invoke(304, 1024, 1, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        if (v != null)
-            v.release();
-    }
-
-    public void select() throws ComJniException
-    {
-        Variant[] args = { Variant.createNoParam() };
-        Variant v = invoke(235, 1024, 1, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        if (v != null)
-            v.release();
-    }
-
-    public void select(Variant replace) throws ComJniException
-    {
-        Variant[] args = { replace };
-        Variant v = invoke(235, 1024, 1, args, null);
-        for (int i = 0; i < args.length; i++)
-            args[i].release();
-        if (v != null)
-            v.release();
-    }
 }

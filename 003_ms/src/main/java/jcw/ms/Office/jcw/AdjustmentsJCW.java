@@ -19,37 +19,15 @@ class AdjustmentsJCW
 			throws ComJniException {
 		return (p != 0) ? (Adjustments)new AdjustmentsJCW(p, bSink) : null;
 	}
-	public static Adjustments getAdjustmentsFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (Adjustments)new AdjustmentsJCW(p) : null;
-	}
-	public static Adjustments getAdjustmentsFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (Adjustments)new AdjustmentsJCW(p) : null;
-	}
-	public static Adjustments convertComPtrToAdjustments(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (Adjustments)new AdjustmentsJCW(p,true,fAddRef) : null;
-	}
 
 	protected AdjustmentsJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected AdjustmentsJCW(int p) throws ComJniException {
-		super(p,Adjustments.IID);
-	}
 	protected AdjustmentsJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected AdjustmentsJCW(IUnknown p) throws ComJniException {
-		super(p,Adjustments.IID);
-	}
 	protected AdjustmentsJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected AdjustmentsJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,Adjustments.IID,f);
-	}
-	protected AdjustmentsJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

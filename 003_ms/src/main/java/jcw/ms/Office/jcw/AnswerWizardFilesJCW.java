@@ -19,37 +19,15 @@ class AnswerWizardFilesJCW
 			throws ComJniException {
 		return (p != 0) ? (AnswerWizardFiles)new AnswerWizardFilesJCW(p, bSink) : null;
 	}
-	public static AnswerWizardFiles getAnswerWizardFilesFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (AnswerWizardFiles)new AnswerWizardFilesJCW(p) : null;
-	}
-	public static AnswerWizardFiles getAnswerWizardFilesFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (AnswerWizardFiles)new AnswerWizardFilesJCW(p) : null;
-	}
-	public static AnswerWizardFiles convertComPtrToAnswerWizardFiles(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (AnswerWizardFiles)new AnswerWizardFilesJCW(p,true,fAddRef) : null;
-	}
 
 	protected AnswerWizardFilesJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected AnswerWizardFilesJCW(int p) throws ComJniException {
-		super(p,AnswerWizardFiles.IID);
-	}
 	protected AnswerWizardFilesJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected AnswerWizardFilesJCW(IUnknown p) throws ComJniException {
-		super(p,AnswerWizardFiles.IID);
-	}
 	protected AnswerWizardFilesJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected AnswerWizardFilesJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,AnswerWizardFiles.IID,f);
-	}
-	protected AnswerWizardFilesJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -20,37 +20,15 @@ class AnswerWizardJCW
 			throws ComJniException {
 		return (p != 0) ? (AnswerWizard)new AnswerWizardJCW(p, bSink) : null;
 	}
-	public static AnswerWizard getAnswerWizardFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (AnswerWizard)new AnswerWizardJCW(p) : null;
-	}
-	public static AnswerWizard getAnswerWizardFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (AnswerWizard)new AnswerWizardJCW(p) : null;
-	}
-	public static AnswerWizard convertComPtrToAnswerWizard(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (AnswerWizard)new AnswerWizardJCW(p,true,fAddRef) : null;
-	}
 
 	protected AnswerWizardJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected AnswerWizardJCW(int p) throws ComJniException {
-		super(p,AnswerWizard.IID);
-	}
 	protected AnswerWizardJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected AnswerWizardJCW(IUnknown p) throws ComJniException {
-		super(p,AnswerWizard.IID);
-	}
 	protected AnswerWizardJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected AnswerWizardJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,AnswerWizard.IID,f);
-	}
-	protected AnswerWizardJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -20,37 +20,15 @@ class AssistantJCW
 			throws ComJniException {
 		return (p != 0) ? (Assistant)new AssistantJCW(p, bSink) : null;
 	}
-	public static Assistant getAssistantFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (Assistant)new AssistantJCW(p) : null;
-	}
-	public static Assistant getAssistantFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (Assistant)new AssistantJCW(p) : null;
-	}
-	public static Assistant convertComPtrToAssistant(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (Assistant)new AssistantJCW(p,true,fAddRef) : null;
-	}
 
 	protected AssistantJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected AssistantJCW(int p) throws ComJniException {
-		super(p,Assistant.IID);
-	}
 	protected AssistantJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected AssistantJCW(IUnknown p) throws ComJniException {
-		super(p,Assistant.IID);
-	}
 	protected AssistantJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected AssistantJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,Assistant.IID,f);
-	}
-	protected AssistantJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -19,37 +19,15 @@ class BalloonJCW
 			throws ComJniException {
 		return (p != 0) ? (Balloon)new BalloonJCW(p, bSink) : null;
 	}
-	public static Balloon getBalloonFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (Balloon)new BalloonJCW(p) : null;
-	}
-	public static Balloon getBalloonFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (Balloon)new BalloonJCW(p) : null;
-	}
-	public static Balloon convertComPtrToBalloon(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (Balloon)new BalloonJCW(p,true,fAddRef) : null;
-	}
 
 	protected BalloonJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected BalloonJCW(int p) throws ComJniException {
-		super(p,Balloon.IID);
-	}
 	protected BalloonJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected BalloonJCW(IUnknown p) throws ComJniException {
-		super(p,Balloon.IID);
-	}
 	protected BalloonJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected BalloonJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,Balloon.IID,f);
-	}
-	protected BalloonJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -19,37 +19,15 @@ class COMAddInJCW
 			throws ComJniException {
 		return (p != 0) ? (COMAddIn)new COMAddInJCW(p, bSink) : null;
 	}
-	public static COMAddIn getCOMAddInFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (COMAddIn)new COMAddInJCW(p) : null;
-	}
-	public static COMAddIn getCOMAddInFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (COMAddIn)new COMAddInJCW(p) : null;
-	}
-	public static COMAddIn convertComPtrToCOMAddIn(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (COMAddIn)new COMAddInJCW(p,true,fAddRef) : null;
-	}
 
 	protected COMAddInJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected COMAddInJCW(int p) throws ComJniException {
-		super(p,COMAddIn.IID);
-	}
 	protected COMAddInJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected COMAddInJCW(IUnknown p) throws ComJniException {
-		super(p,COMAddIn.IID);
-	}
 	protected COMAddInJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected COMAddInJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,COMAddIn.IID,f);
-	}
-	protected COMAddInJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public String getDescription() throws ComJniException {

@@ -22,37 +22,15 @@ class COMAddInsJCW
 			throws ComJniException {
 		return (p != 0) ? (COMAddIns)new COMAddInsJCW(p, bSink) : null;
 	}
-	public static COMAddIns getCOMAddInsFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (COMAddIns)new COMAddInsJCW(p) : null;
-	}
-	public static COMAddIns getCOMAddInsFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (COMAddIns)new COMAddInsJCW(p) : null;
-	}
-	public static COMAddIns convertComPtrToCOMAddIns(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (COMAddIns)new COMAddInsJCW(p,true,fAddRef) : null;
-	}
 
 	protected COMAddInsJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected COMAddInsJCW(int p) throws ComJniException {
-		super(p,COMAddIns.IID);
-	}
 	protected COMAddInsJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected COMAddInsJCW(IUnknown p) throws ComJniException {
-		super(p,COMAddIns.IID);
-	}
 	protected COMAddInsJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected COMAddInsJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,COMAddIns.IID,f);
-	}
-	protected COMAddInsJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public COMAddIn item(Variant[] Index) throws ComJniException {

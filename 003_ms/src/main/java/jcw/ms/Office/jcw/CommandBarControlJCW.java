@@ -23,13 +23,6 @@ class CommandBarControlJCW
 	public static CommandBarControl getCommandBarControlFromComPtr(int p) throws ComJniException {
 		return (p != 0) ? (CommandBarControl)new CommandBarControlJCW(p) : null;
 	}
-	public static CommandBarControl getCommandBarControlFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (CommandBarControl)new CommandBarControlJCW(p) : null;
-	}
-	public static CommandBarControl convertComPtrToCommandBarControl(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (CommandBarControl)new CommandBarControlJCW(p,true,fAddRef) : null;
-	}
 
 	protected CommandBarControlJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
@@ -48,9 +41,6 @@ class CommandBarControlJCW
 	}
 	protected CommandBarControlJCW(int p,boolean bSink,boolean f) throws ComJniException {
 		super(p,CommandBarControl.IID,f);
-	}
-	protected CommandBarControlJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public boolean getBeginGroup() throws ComJniException {

@@ -20,37 +20,15 @@ class FreeformBuilderJCW
 			throws ComJniException {
 		return (p != 0) ? (FreeformBuilder)new FreeformBuilderJCW(p, bSink) : null;
 	}
-	public static FreeformBuilder getFreeformBuilderFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (FreeformBuilder)new FreeformBuilderJCW(p) : null;
-	}
-	public static FreeformBuilder getFreeformBuilderFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (FreeformBuilder)new FreeformBuilderJCW(p) : null;
-	}
-	public static FreeformBuilder convertComPtrToFreeformBuilder(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (FreeformBuilder)new FreeformBuilderJCW(p,true,fAddRef) : null;
-	}
 
 	protected FreeformBuilderJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected FreeformBuilderJCW(int p) throws ComJniException {
-		super(p,FreeformBuilder.IID);
-	}
 	protected FreeformBuilderJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected FreeformBuilderJCW(IUnknown p) throws ComJniException {
-		super(p,FreeformBuilder.IID);
-	}
 	protected FreeformBuilderJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected FreeformBuilderJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,FreeformBuilder.IID,f);
-	}
-	protected FreeformBuilderJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -19,37 +19,15 @@ class GradientStopJCW
 			throws ComJniException {
 		return (p != 0) ? (GradientStop)new GradientStopJCW(p, bSink) : null;
 	}
-	public static GradientStop getGradientStopFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (GradientStop)new GradientStopJCW(p) : null;
-	}
-	public static GradientStop getGradientStopFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (GradientStop)new GradientStopJCW(p) : null;
-	}
-	public static GradientStop convertComPtrToGradientStop(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (GradientStop)new GradientStopJCW(p,true,fAddRef) : null;
-	}
 
 	protected GradientStopJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected GradientStopJCW(int p) throws ComJniException {
-		super(p,GradientStop.IID);
-	}
 	protected GradientStopJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected GradientStopJCW(IUnknown p) throws ComJniException {
-		super(p,GradientStop.IID);
-	}
 	protected GradientStopJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected GradientStopJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,GradientStop.IID,f);
-	}
-	protected GradientStopJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public ColorFormat getColor() throws ComJniException {

@@ -20,37 +20,15 @@ class GradientStopsJCW
 			throws ComJniException {
 		return (p != 0) ? (GradientStops)new GradientStopsJCW(p, bSink) : null;
 	}
-	public static GradientStops getGradientStopsFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (GradientStops)new GradientStopsJCW(p) : null;
-	}
-	public static GradientStops getGradientStopsFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (GradientStops)new GradientStopsJCW(p) : null;
-	}
-	public static GradientStops convertComPtrToGradientStops(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (GradientStops)new GradientStopsJCW(p,true,fAddRef) : null;
-	}
 
 	protected GradientStopsJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected GradientStopsJCW(int p) throws ComJniException {
-		super(p,GradientStops.IID);
-	}
 	protected GradientStopsJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected GradientStopsJCW(IUnknown p) throws ComJniException {
-		super(p,GradientStops.IID);
-	}
 	protected GradientStopsJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected GradientStopsJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,GradientStops.IID,f);
-	}
-	protected GradientStopsJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public GradientStop getItem(int index) throws ComJniException {

@@ -21,37 +21,15 @@ class GridLinesJCW
 			throws ComJniException {
 		return (p != 0) ? (GridLines)new GridLinesJCW(p, bSink) : null;
 	}
-	public static GridLines getGridLinesFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (GridLines)new GridLinesJCW(p) : null;
-	}
-	public static GridLines getGridLinesFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (GridLines)new GridLinesJCW(p) : null;
-	}
-	public static GridLines convertComPtrToGridLines(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (GridLines)new GridLinesJCW(p,true,fAddRef) : null;
-	}
 
 	protected GridLinesJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected GridLinesJCW(int p) throws ComJniException {
-		super(p,GridLines.IID);
-	}
 	protected GridLinesJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected GridLinesJCW(IUnknown p) throws ComJniException {
-		super(p,GridLines.IID);
-	}
 	protected GridLinesJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected GridLinesJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,GridLines.IID,f);
-	}
-	protected GridLinesJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public String getName() throws ComJniException {

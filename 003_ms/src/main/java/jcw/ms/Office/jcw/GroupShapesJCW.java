@@ -22,37 +22,15 @@ class GroupShapesJCW
 			throws ComJniException {
 		return (p != 0) ? (GroupShapes)new GroupShapesJCW(p, bSink) : null;
 	}
-	public static GroupShapes getGroupShapesFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (GroupShapes)new GroupShapesJCW(p) : null;
-	}
-	public static GroupShapes getGroupShapesFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (GroupShapes)new GroupShapesJCW(p) : null;
-	}
-	public static GroupShapes convertComPtrToGroupShapes(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (GroupShapes)new GroupShapesJCW(p,true,fAddRef) : null;
-	}
 
 	protected GroupShapesJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected GroupShapesJCW(int p) throws ComJniException {
-		super(p,GroupShapes.IID);
-	}
 	protected GroupShapesJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected GroupShapesJCW(IUnknown p) throws ComJniException {
-		super(p,GroupShapes.IID);
-	}
 	protected GroupShapesJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected GroupShapesJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,GroupShapes.IID,f);
-	}
-	protected GroupShapesJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -19,37 +19,15 @@ class HTMLProjectItemJCW
 			throws ComJniException {
 		return (p != 0) ? (HTMLProjectItem)new HTMLProjectItemJCW(p, bSink) : null;
 	}
-	public static HTMLProjectItem getHTMLProjectItemFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (HTMLProjectItem)new HTMLProjectItemJCW(p) : null;
-	}
-	public static HTMLProjectItem getHTMLProjectItemFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (HTMLProjectItem)new HTMLProjectItemJCW(p) : null;
-	}
-	public static HTMLProjectItem convertComPtrToHTMLProjectItem(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (HTMLProjectItem)new HTMLProjectItemJCW(p,true,fAddRef) : null;
-	}
 
 	protected HTMLProjectItemJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected HTMLProjectItemJCW(int p) throws ComJniException {
-		super(p,HTMLProjectItem.IID);
-	}
 	protected HTMLProjectItemJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected HTMLProjectItemJCW(IUnknown p) throws ComJniException {
-		super(p,HTMLProjectItem.IID);
-	}
 	protected HTMLProjectItemJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected HTMLProjectItemJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,HTMLProjectItem.IID,f);
-	}
-	protected HTMLProjectItemJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public String getName() throws ComJniException {

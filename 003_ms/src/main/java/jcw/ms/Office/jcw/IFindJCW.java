@@ -20,37 +20,15 @@ class IFindJCW
 			throws ComJniException {
 		return (p != 0) ? (IFind)new IFindJCW(p, bSink) : null;
 	}
-	public static IFind getIFindFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (IFind)new IFindJCW(p) : null;
-	}
-	public static IFind getIFindFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (IFind)new IFindJCW(p) : null;
-	}
-	public static IFind convertComPtrToIFind(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (IFind)new IFindJCW(p,true,fAddRef) : null;
-	}
 
 	protected IFindJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected IFindJCW(int p) throws ComJniException {
-		super(p,IFind.IID);
-	}
 	protected IFindJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected IFindJCW(IUnknown p) throws ComJniException {
-		super(p,IFind.IID);
-	}
 	protected IFindJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected IFindJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,IFind.IID,f);
-	}
-	protected IFindJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public String getSearchPath() throws ComJniException {

@@ -20,37 +20,15 @@ class LineFormatJCW
 			throws ComJniException {
 		return (p != 0) ? (LineFormat)new LineFormatJCW(p, bSink) : null;
 	}
-	public static LineFormat getLineFormatFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (LineFormat)new LineFormatJCW(p) : null;
-	}
-	public static LineFormat getLineFormatFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (LineFormat)new LineFormatJCW(p) : null;
-	}
-	public static LineFormat convertComPtrToLineFormat(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (LineFormat)new LineFormatJCW(p,true,fAddRef) : null;
-	}
 
 	protected LineFormatJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected LineFormatJCW(int p) throws ComJniException {
-		super(p,LineFormat.IID);
-	}
 	protected LineFormatJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected LineFormatJCW(IUnknown p) throws ComJniException {
-		super(p,LineFormat.IID);
-	}
 	protected LineFormatJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected LineFormatJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,LineFormat.IID,f);
-	}
-	protected LineFormatJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

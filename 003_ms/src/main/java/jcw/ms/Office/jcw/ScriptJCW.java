@@ -2,7 +2,6 @@ package jcw.ms.Office.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IUnknown;
-import com.obtenex.comjni.Variant;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Office.Script;
@@ -17,12 +16,6 @@ class ScriptJCW
 			throws ComJniException {
 		return (p != 0) ? (Script)new ScriptJCW(p, bSink) : null;
 	}
-	public static Script getScriptFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (Script)new ScriptJCW(p) : null;
-	}
-	public static Script getScriptFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (Script)new ScriptJCW(p) : null;
-	}
 	public static Script convertComPtrToScript(int p, boolean fAddRef)
 			throws ComJniException {
 		return (p != 0) ? (Script)new ScriptJCW(p,true,fAddRef) : null;
@@ -31,14 +24,8 @@ class ScriptJCW
 	protected ScriptJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected ScriptJCW(int p) throws ComJniException {
-		super(p,Script.IID);
-	}
 	protected ScriptJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected ScriptJCW(IUnknown p) throws ComJniException {
-		super(p,Script.IID);
 	}
 	protected ScriptJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
@@ -49,7 +36,5 @@ class ScriptJCW
 	protected ScriptJCW(int p,Guid iid,boolean f) throws ComJniException {
 		super(p,iid,f);
 	}
-
-
 
 }

@@ -2,7 +2,6 @@ package jcw.ms.Office.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IUnknown;
-import com.obtenex.comjni.Variant;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Office.Scripts;
@@ -17,12 +16,6 @@ class ScriptsJCW
 			throws ComJniException {
 		return (p != 0) ? (Scripts)new ScriptsJCW(p, bSink) : null;
 	}
-	public static Scripts getScriptsFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (Scripts)new ScriptsJCW(p) : null;
-	}
-	public static Scripts getScriptsFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (Scripts)new ScriptsJCW(p) : null;
-	}
 	public static Scripts convertComPtrToScripts(int p, boolean fAddRef)
 			throws ComJniException {
 		return (p != 0) ? (Scripts)new ScriptsJCW(p,true,fAddRef) : null;
@@ -31,14 +24,8 @@ class ScriptsJCW
 	protected ScriptsJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected ScriptsJCW(int p) throws ComJniException {
-		super(p,Scripts.IID);
-	}
 	protected ScriptsJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected ScriptsJCW(IUnknown p) throws ComJniException {
-		super(p,Scripts.IID);
 	}
 	protected ScriptsJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
@@ -49,7 +36,5 @@ class ScriptsJCW
 	protected ScriptsJCW(int p,Guid iid,boolean f) throws ComJniException {
 		super(p,iid,f);
 	}
-
-
 
 }

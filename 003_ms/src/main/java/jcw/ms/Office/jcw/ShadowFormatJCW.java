@@ -2,7 +2,6 @@ package jcw.ms.Office.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IUnknown;
-import com.obtenex.comjni.Variant;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Office.ShadowFormat;
@@ -17,12 +16,6 @@ class ShadowFormatJCW
 			throws ComJniException {
 		return (p != 0) ? (ShadowFormat)new ShadowFormatJCW(p, bSink) : null;
 	}
-	public static ShadowFormat getShadowFormatFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (ShadowFormat)new ShadowFormatJCW(p) : null;
-	}
-	public static ShadowFormat getShadowFormatFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (ShadowFormat)new ShadowFormatJCW(p) : null;
-	}
 	public static ShadowFormat convertComPtrToShadowFormat(int p, boolean fAddRef)
 			throws ComJniException {
 		return (p != 0) ? (ShadowFormat)new ShadowFormatJCW(p,true,fAddRef) : null;
@@ -31,14 +24,8 @@ class ShadowFormatJCW
 	protected ShadowFormatJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected ShadowFormatJCW(int p) throws ComJniException {
-		super(p,ShadowFormat.IID);
-	}
 	protected ShadowFormatJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected ShadowFormatJCW(IUnknown p) throws ComJniException {
-		super(p,ShadowFormat.IID);
 	}
 	protected ShadowFormatJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
@@ -49,7 +36,5 @@ class ShadowFormatJCW
 	protected ShadowFormatJCW(int p,Guid iid,boolean f) throws ComJniException {
 		super(p,iid,f);
 	}
-
-
 
 }

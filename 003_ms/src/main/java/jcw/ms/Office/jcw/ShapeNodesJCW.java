@@ -2,7 +2,6 @@ package jcw.ms.Office.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IUnknown;
-import com.obtenex.comjni.Variant;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Office.ShapeNodes;
@@ -17,12 +16,6 @@ class ShapeNodesJCW
 			throws ComJniException {
 		return (p != 0) ? (ShapeNodes)new ShapeNodesJCW(p, bSink) : null;
 	}
-	public static ShapeNodes getShapeNodesFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (ShapeNodes)new ShapeNodesJCW(p) : null;
-	}
-	public static ShapeNodes getShapeNodesFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (ShapeNodes)new ShapeNodesJCW(p) : null;
-	}
 	public static ShapeNodes convertComPtrToShapeNodes(int p, boolean fAddRef)
 			throws ComJniException {
 		return (p != 0) ? (ShapeNodes)new ShapeNodesJCW(p,true,fAddRef) : null;
@@ -31,14 +24,8 @@ class ShapeNodesJCW
 	protected ShapeNodesJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected ShapeNodesJCW(int p) throws ComJniException {
-		super(p,ShapeNodes.IID);
-	}
 	protected ShapeNodesJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected ShapeNodesJCW(IUnknown p) throws ComJniException {
-		super(p,ShapeNodes.IID);
 	}
 	protected ShapeNodesJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
@@ -49,7 +36,5 @@ class ShapeNodesJCW
 	protected ShapeNodesJCW(int p,Guid iid,boolean f) throws ComJniException {
 		super(p,iid,f);
 	}
-
-
 
 }

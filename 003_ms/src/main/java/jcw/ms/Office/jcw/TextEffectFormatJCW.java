@@ -2,7 +2,6 @@ package jcw.ms.Office.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IUnknown;
-import com.obtenex.comjni.Variant;
 import com.obtenex.util.Guid;
 
 import jcw.ms.Office.TextEffectFormat;
@@ -17,12 +16,6 @@ class TextEffectFormatJCW
 			throws ComJniException {
 		return (p != 0) ? (TextEffectFormat)new TextEffectFormatJCW(p, bSink) : null;
 	}
-	public static TextEffectFormat getTextEffectFormatFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (TextEffectFormat)new TextEffectFormatJCW(p) : null;
-	}
-	public static TextEffectFormat getTextEffectFormatFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (TextEffectFormat)new TextEffectFormatJCW(p) : null;
-	}
 	public static TextEffectFormat convertComPtrToTextEffectFormat(int p, boolean fAddRef)
 			throws ComJniException {
 		return (p != 0) ? (TextEffectFormat)new TextEffectFormatJCW(p,true,fAddRef) : null;
@@ -31,14 +24,8 @@ class TextEffectFormatJCW
 	protected TextEffectFormatJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected TextEffectFormatJCW(int p) throws ComJniException {
-		super(p,TextEffectFormat.IID);
-	}
 	protected TextEffectFormatJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected TextEffectFormatJCW(IUnknown p) throws ComJniException {
-		super(p,TextEffectFormat.IID);
 	}
 	protected TextEffectFormatJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
@@ -49,7 +36,5 @@ class TextEffectFormatJCW
 	protected TextEffectFormatJCW(int p,Guid iid,boolean f) throws ComJniException {
 		super(p,iid,f);
 	}
-
-
 
 }

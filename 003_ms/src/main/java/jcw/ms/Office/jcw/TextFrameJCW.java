@@ -19,37 +19,15 @@ class TextFrameJCW
 			throws ComJniException {
 		return (p != 0) ? (TextFrame)new TextFrameJCW(p, bSink) : null;
 	}
-	public static TextFrame getTextFrameFromComPtr(int p) throws ComJniException {
-		return (p != 0) ? (TextFrame)new TextFrameJCW(p) : null;
-	}
-	public static TextFrame getTextFrameFromUnknown(IUnknown p) throws ComJniException {
-		return (p != null) ? (TextFrame)new TextFrameJCW(p) : null;
-	}
-	public static TextFrame convertComPtrToTextFrame(int p, boolean fAddRef)
-			throws ComJniException {
-		return (p != 0) ? (TextFrame)new TextFrameJCW(p,true,fAddRef) : null;
-	}
 
 	protected TextFrameJCW(int p,boolean bSink) throws ComJniException {
 		super(p,bSink);
 	}
-	protected TextFrameJCW(int p) throws ComJniException {
-		super(p,TextFrame.IID);
-	}
 	protected TextFrameJCW(int p,Guid iid) throws ComJniException {
 		super(p,iid);
 	}
-	protected TextFrameJCW(IUnknown p) throws ComJniException {
-		super(p,TextFrame.IID);
-	}
 	protected TextFrameJCW(IUnknown p,Guid iid) throws ComJniException {
 		super(p,iid);
-	}
-	protected TextFrameJCW(int p,boolean bSink,boolean f) throws ComJniException {
-		super(p,TextFrame.IID,f);
-	}
-	protected TextFrameJCW(int p,Guid iid,boolean f) throws ComJniException {
-		super(p,iid,f);
 	}
 
 	public IDispatch getParent() throws ComJniException {

@@ -15,12 +15,6 @@ import jcw.ms.Office._IMsoDispObj;
  */
 public class _IMsoDispObjJCW extends IDispatchJCW implements _IMsoDispObj
 {
-    public static _IMsoDispObj get_IMsoDispObjFromComPtr(int comPtr, boolean addRef) throws ComJniException
-    {
-        if (comPtr == 0)
-            return null;
-        return new _IMsoDispObjJCW(comPtr, addRef);
-    }
 
     protected _IMsoDispObjJCW(int comPtr, boolean addRef) throws ComJniException
   { super(comPtr, addRef); }

@@ -24,54 +24,16 @@ public class ViewJCW extends IDispatchJCW implements jcw.ms.PowerPoint.View, IDi
         return (obj == 0 ? null : new ViewJCW(obj, addRef));
     }
 
-    public static View getViewFromComPtr(int obj) throws ComJniException {
-        return (obj == 0 ? null : new ViewJCW(obj));
-    }
-
-    public static View getViewFromUnknown(IUnknown unkn) throws ComJniException {
-        return (unkn == null ? null : new ViewJCW(unkn));
-    }
-
-    /**
-     * Passes attach as true to pick the three-argument constructor; refCount is forwarded to the
-     * base class unchanged.
-     */
-    public static View convertComPtrToView(int pUnknown, boolean refCount) throws ComJniException {
-        if (pUnknown == 0) {
-            return null;
-        }
-        return new ViewJCW(pUnknown, true, refCount);
-    }
-
     protected ViewJCW(int obj, boolean addRef) throws ComJniException {
         super(obj, addRef);
-    }
-
-    protected ViewJCW(int obj) throws ComJniException {
-        super(obj, jcw.ms.PowerPoint.View.IID);
     }
 
     protected ViewJCW(int obj, Guid iid) throws ComJniException {
         super(obj, iid);
     }
 
-    protected ViewJCW(IUnknown unkn) throws ComJniException {
-        super(unkn, jcw.ms.PowerPoint.View.IID);
-    }
-
     protected ViewJCW(IUnknown unkn, Guid iid) throws ComJniException {
         super(unkn, iid);
-    }
-
-    /**
-     * The attach flag only tells this overload apart from (int, boolean); its value is never read.
-     */
-    protected ViewJCW(int pUnknown, boolean attach, boolean refCount) throws ComJniException {
-        super(pUnknown, jcw.ms.PowerPoint.View.IID, refCount);
-    }
-
-    protected ViewJCW(int pUnknown, Guid iid, boolean refCount) throws ComJniException {
-        super(pUnknown, iid, refCount);
     }
 
     public jcw.ms.PowerPoint.Application getApplication() throws ComJniException {

@@ -23,57 +23,16 @@ public class WallsJCW extends IDispatchJCW implements jcw.ms.PowerPoint.Walls, I
         return (obj == 0 ? null : new WallsJCW(obj, addRef));
     }
 
-    public static Walls getWallsFromComPtr(int obj) throws ComJniException {
-        return (obj == 0 ? null : new WallsJCW(obj));
-    }
-
-    /**
-     * A null IUnknown gives null, matching the zero-pointer rule of the pointer factories.
-     */
-    public static Walls getWallsFromUnknown(IUnknown unkn) throws ComJniException {
-        return (unkn == null ? null : new WallsJCW(unkn));
-    }
-
-    /**
-     * Passes attach as true to pick the three-argument constructor; refCount is forwarded to the
-     * base class unchanged.
-     */
-    public static Walls convertComPtrToWalls(int pUnknown, boolean refCount) throws ComJniException {
-        if (pUnknown == 0) {
-            return null;
-        }
-        return new WallsJCW(pUnknown, true, refCount);
-    }
-
     protected WallsJCW(int obj, boolean addRef) throws ComJniException {
         super(obj, addRef);
-    }
-
-    protected WallsJCW(int obj) throws ComJniException {
-        super(obj, jcw.ms.PowerPoint.Walls.IID);
     }
 
     protected WallsJCW(int obj, Guid iid) throws ComJniException {
         super(obj, iid);
     }
 
-    protected WallsJCW(IUnknown unkn) throws ComJniException {
-        super(unkn, jcw.ms.PowerPoint.Walls.IID);
-    }
-
     protected WallsJCW(IUnknown unkn, Guid iid) throws ComJniException {
         super(unkn, iid);
-    }
-
-    /**
-     * The attach flag only tells this overload apart from (int, boolean); its value is never read.
-     */
-    protected WallsJCW(int pUnknown, boolean attach, boolean refCount) throws ComJniException {
-        super(pUnknown, jcw.ms.PowerPoint.Walls.IID, refCount);
-    }
-
-    protected WallsJCW(int pUnknown, Guid iid, boolean refCount) throws ComJniException {
-        super(pUnknown, iid, refCount);
     }
 
     /**

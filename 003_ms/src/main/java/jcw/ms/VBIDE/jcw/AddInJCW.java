@@ -29,34 +29,6 @@ public class AddInJCW extends IDispatchJCW implements AddIn, IDispatch
         return (ptr == 0) ? null : new AddInJCW(ptr, doAddRef);
     }
 
-    /**
-     * Static creation method to safely handle a null AddIn pointer.
-     * @param ptr The COM pointer for the AddIn IDispatch interface.  May be null.
-     */
-    public static AddIn getAddInFromComPtr(int ptr) throws ComJniException
-    {
-        return (ptr == 0) ? null : new AddInJCW(ptr);
-    }
-
-    /**
-     * Static creation method to safely handle a null AddIn pointer.
-     * @param iunknown The IUnknown object for the AddIn IDispatch interface.  May be null.
-     */
-    public static AddIn getAddInFromUnknown(IUnknown iunknown) throws ComJniException
-    {
-        return (iunknown == null) ? null : new AddInJCW(iunknown);
-    }
-
-    /**
-     * Wraps a COM pointer as the AddIn interface; a null pointer yields null.
-     * @param ptr The IDispatch or IUnknown COM pointer for the AddIn object.  May be null.
-     * @param doAddRef true if an AddRef will be called on the pointer; false otherwise
-     */
-    public static AddIn convertComPtrToAddIn(int ptr, boolean doAddRef) throws ComJniException
-    {
-        return (ptr == 0) ? null : new AddInJCW(ptr, true, doAddRef);
-    }
-
     //----------------------------------------------------------------------
     // JNI code for this group of interconvertible methods.
     protected AddInJCW(int ptr, boolean doAddRef) throws ComJniException
@@ -64,37 +36,15 @@ public class AddInJCW extends IDispatchJCW implements AddIn, IDispatch
         super(ptr, doAddRef);
     }
 
-    protected AddInJCW(int ptr) throws ComJniException
-    {
-        super(ptr, AddIn.IID);
-    }
-
     protected AddInJCW(int ptr, Guid iid) throws ComJniException
     {
         super(ptr, iid);
-    }
-
-    protected AddInJCW(IUnknown iunknown) throws ComJniException
-    {
-        super(iunknown, AddIn.IID);
     }
 
     protected AddInJCW(IUnknown iunknown, Guid iid) throws ComJniException
     {
         super(iunknown, iid);
     }
-
-    // Only invoked from convertComPtrToAddIn; the middle flag selects this overload.
-    protected AddInJCW(int ptr, boolean addRef, boolean transferOwnership) throws ComJniException
-    {
-        super(ptr, AddIn.IID, transferOwnership);
-    }
-
-    protected AddInJCW(int ptr, Guid iid, boolean doAddRef) throws ComJniException
-    {
-        super(ptr, iid, doAddRef);
-    }
-
 
     //----------------------------------------------------------------------
     // Interface method implementation methods.

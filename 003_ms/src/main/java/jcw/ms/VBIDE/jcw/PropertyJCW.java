@@ -31,34 +31,6 @@ public class PropertyJCW extends IDispatchJCW implements Property, IDispatch
         return (ptr == 0) ? null : new PropertyJCW(ptr, doAddRef);
     }
 
-    /**
-     * Static creation method to safely handle a null Property pointer.
-     * @param ptr The COM pointer for the Property IDispatch interface.  May be null.
-     */
-    public static Property getPropertyFromComPtr(int ptr) throws ComJniException
-    {
-        return (ptr == 0) ? null : new PropertyJCW(ptr);
-    }
-
-    /**
-     * Static creation method to safely handle a null Property pointer.
-     * @param iunknown The IUnknown object for the Property IDispatch interface.  May be null.
-     */
-    public static Property getPropertyFromUnknown(IUnknown iunknown) throws ComJniException
-    {
-        return (iunknown == null) ? null : new PropertyJCW(iunknown);
-    }
-
-    /**
-     * Wraps a COM pointer as the Property interface; a null pointer yields null.
-     * @param ptr The IDispatch or IUnknown COM pointer for the Property object.  May be null.
-     * @param doAddRef true if an AddRef will be called on the pointer; false otherwise
-     */
-    public static Property convertComPtrToProperty(int ptr, boolean doAddRef) throws ComJniException
-    {
-        return (ptr == 0) ? null : new PropertyJCW(ptr, true, doAddRef);
-    }
-
     //----------------------------------------------------------------------
     // JNI code for this group of interconvertible methods.
     protected PropertyJCW(int ptr, boolean doAddRef) throws ComJniException
@@ -66,37 +38,15 @@ public class PropertyJCW extends IDispatchJCW implements Property, IDispatch
         super(ptr, doAddRef);
     }
 
-    protected PropertyJCW(int ptr) throws ComJniException
-    {
-        super(ptr, Property.IID);
-    }
-
     protected PropertyJCW(int ptr, Guid iid) throws ComJniException
     {
         super(ptr, iid);
-    }
-
-    protected PropertyJCW(IUnknown iunknown) throws ComJniException
-    {
-        super(iunknown, Property.IID);
     }
 
     protected PropertyJCW(IUnknown iunknown, Guid iid) throws ComJniException
     {
         super(iunknown, iid);
     }
-
-    // Only invoked from convertComPtrToProperty; the middle flag selects this overload.
-    protected PropertyJCW(int ptr, boolean addRef, boolean transferOwnership) throws ComJniException
-    {
-        super(ptr, Property.IID, transferOwnership);
-    }
-
-    protected PropertyJCW(int ptr, Guid iid, boolean doAddRef) throws ComJniException
-    {
-        super(ptr, iid, doAddRef);
-    }
-
 
     //----------------------------------------------------------------------
     // Interface method implementation methods.

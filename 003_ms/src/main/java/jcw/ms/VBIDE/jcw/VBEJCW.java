@@ -24,34 +24,6 @@ public class VBEJCW extends IDispatchJCW implements VBE, IDispatch
         return (ptr == 0) ? null : new VBEJCW(ptr, doAddRef);
     }
 
-    /**
-     * Static creation method to safely handle a null VBE pointer.
-     * @param ptr The COM pointer for the VBE IDispatch interface.  May be null.
-     */
-    public static VBE getVBEFromComPtr(int ptr) throws ComJniException
-    {
-        return (ptr == 0) ? null : new VBEJCW(ptr);
-    }
-
-    /**
-     * Static creation method to safely handle a null VBE pointer.
-     * @param iunknown The IUnknown object for the VBE IDispatch interface.  May be null.
-     */
-    public static VBE getVBEFromUnknown(IUnknown iunknown) throws ComJniException
-    {
-        return (iunknown == null) ? null : new VBEJCW(iunknown);
-    }
-
-    /**
-     * Wraps a COM pointer as the VBE interface; a null pointer yields null.
-     * @param ptr The IDispatch or IUnknown COM pointer for the VBE object.  May be null.
-     * @param doAddRef true if an AddRef will be called on the pointer; false otherwise
-     */
-    public static VBE convertComPtrToVBE(int ptr, boolean doAddRef) throws ComJniException
-    {
-        return (ptr == 0) ? null : new VBEJCW(ptr, true, doAddRef);
-    }
-
     //----------------------------------------------------------------------
     // JNI code for this group of interconvertible methods.
     protected VBEJCW(int ptr, boolean doAddRef) throws ComJniException
@@ -59,35 +31,14 @@ public class VBEJCW extends IDispatchJCW implements VBE, IDispatch
         super(ptr, doAddRef);
     }
 
-    protected VBEJCW(int ptr) throws ComJniException
-    {
-        super(ptr, VBE.IID);
-    }
-
     protected VBEJCW(int ptr, Guid iid) throws ComJniException
     {
         super(ptr, iid);
     }
 
-    protected VBEJCW(IUnknown iunknown) throws ComJniException
-    {
-        super(iunknown, VBE.IID);
-    }
-
     protected VBEJCW(IUnknown iunknown, Guid iid) throws ComJniException
     {
         super(iunknown, iid);
-    }
-
-    // Only invoked from convertComPtrToVBE; the middle flag selects this overload.
-    protected VBEJCW(int ptr, boolean addRef, boolean transferOwnership) throws ComJniException
-    {
-        super(ptr, VBE.IID, transferOwnership);
-    }
-
-    protected VBEJCW(int ptr, Guid iid, boolean doAddRef) throws ComJniException
-    {
-        super(ptr, iid, doAddRef);
     }
 
 }

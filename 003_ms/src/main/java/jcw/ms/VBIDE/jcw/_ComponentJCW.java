@@ -2,10 +2,8 @@ package jcw.ms.VBIDE.jcw;
 
 import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
-import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.Variant;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 
 import jcw.ms.VBIDE.Application;
 import jcw.ms.VBIDE.Components;
@@ -18,72 +16,10 @@ import jcw.ms.VBIDE._Component;
  */
 public class _ComponentJCW extends IDispatchJCW implements _Component, IDispatch {
 
-	public static _Component get_ComponentFromComPtr(int comPtr, boolean incRefOnReceive) 
-			throws ComJniException 
-	{
-		return (comPtr == 0) ? null : new _ComponentJCW(comPtr, incRefOnReceive);
-	}
-
-	public static _Component get_ComponentFromComPtr(int comPtr) 
-			throws ComJniException 
-	{
-		return (comPtr == 0) ? null : new _ComponentJCW(comPtr);
-	}
-
-	public static _Component get_ComponentFromUnknown(IUnknown unknown) 
-			throws ComJniException 
-	{
-		return (unknown == null) ? null : new _ComponentJCW(unknown);
-	}
-	
-	public static _Component convertComPtrTo_Component(
-			int comPtr, boolean incRefOnConnect)
-			throws ComJniException
-	{
-		return (comPtr == 0) ? null : new _ComponentJCW(comPtr, true, incRefOnConnect);
-	}
-
-	protected _ComponentJCW(int comPtr, Guid iid, boolean incRefOnConnect) 
-			throws ComJniException 
-	{
-		super(comPtr, iid, incRefOnConnect);
-	}
-
-	protected _ComponentJCW(int comPtr, boolean convert, boolean incRefOnConnect) 
-			throws ComJniException 
-	{
-		// The convert parameter is ignored and the IID is always _Component.IID here.
-		super(comPtr, _Component.IID, incRefOnConnect);
-	}
-	
 	protected _ComponentJCW(int comPtr, boolean incRefOnReceive) 
 			throws ComJniException 
 	{
 		super(comPtr, incRefOnReceive);
-	}
-
-	protected _ComponentJCW(int comPtr) 
-			throws ComJniException 
-	{
-		super(comPtr, _Component.IID);
-	}
-	
-	protected _ComponentJCW(int comPtr, Guid iid) 
-			throws ComJniException 
-	{
-		super(comPtr, iid);
-	}
-	
-	protected _ComponentJCW(IUnknown unknown) 
-			throws ComJniException 
-	{
-		super(unknown, _Component.IID);
-	}
-	
-	protected _ComponentJCW(IUnknown unknown, Guid iid) 
-			throws ComJniException 
-	{
-		super(unknown, iid);
 	}
 
 	@Override

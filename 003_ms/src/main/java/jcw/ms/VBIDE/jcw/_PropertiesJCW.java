@@ -6,7 +6,6 @@ import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.Variant;
 import com.obtenex.comjni.jcw.IDispatchJCW;
 import com.obtenex.comjni.jcw.IUnknownJCW;
-import com.obtenex.util.Guid;
 
 import jcw.ms.VBIDE.Application;
 import jcw.ms.VBIDE.Property;
@@ -16,30 +15,6 @@ import jcw.ms.VBIDE._Properties;
 /** JCW for the _Properties interface */
 public class _PropertiesJCW extends IDispatchJCW implements _Properties, IDispatch
 {
-    /** Obtain a _Properties instance from the given IUnknown
-        pointer. */
-    public static _Properties get_PropertiesFromComPtr(int iunktp, boolean transferIInt) throws ComJniException
-    {
-        return (iunktp == 0 ? null : new _PropertiesJCW(iunktp, transferIInt));
-    }
-
-    /** Obtain a _Properties instance from the given IUnknown pointer */
-    public static _Properties get_PropertiesFromComPtr(int iunktp) throws ComJniException
-    {
-        return (iunktp == 0 ? null : new _PropertiesJCW(iunktp));
-    }
-    
-    public static _Properties get_PropertiesFromUnknown(IUnknown unk) throws ComJniException
-    {
-        return (unk == null ? null :
-                new _PropertiesJCW(unk));
-    }
-
-    /** Converts a IUnknown* to a __uuidof(_Properties). */
-    public static _Properties convertComPtrTo_Properties(int iunk, boolean transferIUnk) throws ComJniException
-    {
-        return (iunk == 0 ? null : new _PropertiesJCW(iunk, true, transferIUnk));
-    }
 
     protected _PropertiesJCW(int iunktp, boolean transferIInt) throws ComJniException
     {
@@ -51,19 +26,9 @@ public class _PropertiesJCW extends IDispatchJCW implements _Properties, IDispat
         super(iunktp, _Properties.IID);
     }
 
-    protected _PropertiesJCW(int iunktp, Guid iid) throws ComJniException
-    {
-        super(iunktp, iid);
-    }
-
     protected _PropertiesJCW(IUnknown base) throws ComJniException
     {
         super(base, _Properties.IID);
-    }
-
-    protected _PropertiesJCW(IUnknown base, Guid iid) throws ComJniException
-    {
-        super(base, iid);
     }
 
     /**
@@ -73,11 +38,6 @@ public class _PropertiesJCW extends IDispatchJCW implements _Properties, IDispat
                         boolean addReference) throws ComJniException
     {
        super(iunktp, _Properties.IID, addReference);
-    }
-
-    protected _PropertiesJCW(int iunktp, Guid iid, boolean addReference) throws ComJniException
-    {
-       super(iunktp, iid, addReference);
     }
 
     /** Method "Item", vtable offset 28. */

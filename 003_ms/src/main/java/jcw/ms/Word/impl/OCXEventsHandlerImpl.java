@@ -1,7 +1,6 @@
 package jcw.ms.Word.impl;
 
 import com.obtenex.comjni.JDispEventHandler;
-import com.obtenex.comjni.Variant;
 import jcw.ms.Word.OCXEvents;
 
 /**

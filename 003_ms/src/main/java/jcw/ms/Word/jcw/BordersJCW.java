@@ -20,27 +20,12 @@ public class BordersJCW extends IDispatchJCW implements Borders, IDispatch {
 		super(comPtr, bAddRef);
 	}
 
-	protected BordersJCW(int comPtr) throws ComJniException {
-		super(comPtr, Borders.IID);
-	}
-
 	protected BordersJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected BordersJCW(IUnknown unk) throws ComJniException {
-		super(unk, Borders.IID);
 	}
 
 	protected BordersJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected BordersJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, Borders.IID, releaseComPtr);
-	}
-
-	protected BordersJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

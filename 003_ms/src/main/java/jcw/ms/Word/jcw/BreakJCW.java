@@ -30,11 +30,6 @@ public class BreakJCW extends com.obtenex.comjni.jcw.IDispatchJCW implements Bre
         return unk==null  ? null : new BreakJCW(unk);
     }
 
-    public static Break convertComPtrToBreak(int comPtr, boolean releaseComPtr) throws ComJniException
-    {
-        return comPtr==0 ? null : new BreakJCW(comPtr, true, releaseComPtr);
-    }
-
     protected BreakJCW(int comPtr, boolean bAddRef) throws ComJniException
     {
         super(comPtr, bAddRef);
@@ -58,16 +53,6 @@ public class BreakJCW extends com.obtenex.comjni.jcw.IDispatchJCW implements Bre
     protected BreakJCW(IUnknown unk, Guid guid) throws ComJniException
     {
         super(unk, guid);
-    }
-
-    protected BreakJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException
-    {
-        super(comPtr, Break.IID, releaseComPtr);
-    }
-
-    protected BreakJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException
-    {
-        super(comPtr, iid, releaseComPtr);
     }
 
     public Application getApplication() throws ComJniException

@@ -20,27 +20,12 @@ public class CheckBoxJCW extends IDispatchJCW implements CheckBox, IDispatch {
 		super(comPtr, bAddRef);
 	}
 
-	protected CheckBoxJCW(int comPtr) throws ComJniException {
-		super(comPtr, CheckBox.IID);
-	}
-
 	protected CheckBoxJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected CheckBoxJCW(IUnknown unk) throws ComJniException {
-		super(unk, CheckBox.IID);
 	}
 
 	protected CheckBoxJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected CheckBoxJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, CheckBox.IID, releaseComPtr);
-	}
-
-	protected CheckBoxJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

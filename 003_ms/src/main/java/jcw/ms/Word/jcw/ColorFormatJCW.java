@@ -20,27 +20,12 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
 		super(comPtr, bAddRef);
 	}
 
-	protected ColorFormatJCW(int comPtr) throws ComJniException {
-		super(comPtr, ColorFormat.IID);
-	}
-
 	protected ColorFormatJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected ColorFormatJCW(IUnknown unk) throws ComJniException {
-		super(unk, ColorFormat.IID);
 	}
 
 	protected ColorFormatJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected ColorFormatJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, ColorFormat.IID, releaseComPtr);
-	}
-
-	protected ColorFormatJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

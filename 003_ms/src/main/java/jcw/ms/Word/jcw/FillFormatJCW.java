@@ -20,27 +20,12 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 		super(comPtr, bAddRef);
 	}
 
-	protected FillFormatJCW(int comPtr) throws ComJniException {
-		super(comPtr, FillFormat.IID);
-	}
-
 	protected FillFormatJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected FillFormatJCW(IUnknown unk) throws ComJniException {
-		super(unk, FillFormat.IID);
 	}
 
 	protected FillFormatJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected FillFormatJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, FillFormat.IID, releaseComPtr);
-	}
-
-	protected FillFormatJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -20,27 +20,12 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
 		super(comPtr, bAddRef);
 	}
 
-	protected RowJCW(int comPtr) throws ComJniException {
-		super(comPtr, Row.IID);
-	}
-
 	protected RowJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected RowJCW(IUnknown unk) throws ComJniException {
-		super(unk, Row.IID);
 	}
 
 	protected RowJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected RowJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, Row.IID, releaseComPtr);
-	}
-
-	protected RowJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -20,27 +20,12 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		super(comPtr, bAddRef);
 	}
 
-	protected RowsJCW(int comPtr) throws ComJniException {
-		super(comPtr, Rows.IID);
-	}
-
 	protected RowsJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected RowsJCW(IUnknown unk) throws ComJniException {
-		super(unk, Rows.IID);
 	}
 
 	protected RowsJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected RowsJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, Rows.IID, releaseComPtr);
-	}
-
-	protected RowsJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -20,27 +20,12 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		super(comPtr, bAddRef);
 	}
 
-	protected ShadingJCW(int comPtr) throws ComJniException {
-		super(comPtr, Shading.IID);
-	}
-
 	protected ShadingJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected ShadingJCW(IUnknown unk) throws ComJniException {
-		super(unk, Shading.IID);
 	}
 
 	protected ShadingJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected ShadingJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, Shading.IID, releaseComPtr);
-	}
-
-	protected ShadingJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

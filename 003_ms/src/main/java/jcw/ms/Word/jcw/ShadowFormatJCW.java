@@ -20,27 +20,12 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 		super(comPtr, bAddRef);
 	}
 
-	protected ShadowFormatJCW(int comPtr) throws ComJniException {
-		super(comPtr, ShadowFormat.IID);
-	}
-
 	protected ShadowFormatJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected ShadowFormatJCW(IUnknown unk) throws ComJniException {
-		super(unk, ShadowFormat.IID);
 	}
 
 	protected ShadowFormatJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected ShadowFormatJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, ShadowFormat.IID, releaseComPtr);
-	}
-
-	protected ShadowFormatJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

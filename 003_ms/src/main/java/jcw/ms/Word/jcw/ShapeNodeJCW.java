@@ -20,27 +20,12 @@ public class ShapeNodeJCW extends IDispatchJCW implements ShapeNode, IDispatch {
 		super(comPtr, bAddRef);
 	}
 
-	protected ShapeNodeJCW(int comPtr) throws ComJniException {
-		super(comPtr, ShapeNode.IID);
-	}
-
 	protected ShapeNodeJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected ShapeNodeJCW(IUnknown unk) throws ComJniException {
-		super(unk, ShapeNode.IID);
 	}
 
 	protected ShapeNodeJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected ShapeNodeJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, ShapeNode.IID, releaseComPtr);
-	}
-
-	protected ShapeNodeJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

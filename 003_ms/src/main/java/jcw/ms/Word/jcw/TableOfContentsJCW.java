@@ -20,27 +20,12 @@ public class TableOfContentsJCW extends IDispatchJCW implements TableOfContents,
 		super(comPtr, bAddRef);
 	}
 
-	protected TableOfContentsJCW(int comPtr) throws ComJniException {
-		super(comPtr, TableOfContents.IID);
-	}
-
 	protected TableOfContentsJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected TableOfContentsJCW(IUnknown unk) throws ComJniException {
-		super(unk, TableOfContents.IID);
 	}
 
 	protected TableOfContentsJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected TableOfContentsJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, TableOfContents.IID, releaseComPtr);
-	}
-
-	protected TableOfContentsJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -20,27 +20,12 @@ public class TableOfFiguresJCW extends IDispatchJCW implements TableOfFigures, I
 		super(comPtr, bAddRef);
 	}
 
-	protected TableOfFiguresJCW(int comPtr) throws ComJniException {
-		super(comPtr, TableOfFigures.IID);
-	}
-
 	protected TableOfFiguresJCW(int comPtr, Guid iid) throws ComJniException {
 		super(comPtr, iid);
-	}
-
-	protected TableOfFiguresJCW(IUnknown unk) throws ComJniException {
-		super(unk, TableOfFigures.IID);
 	}
 
 	protected TableOfFiguresJCW(IUnknown unk, Guid iid) throws ComJniException {
 		super(unk, iid);
 	}
 
-	protected TableOfFiguresJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, TableOfFigures.IID, releaseComPtr);
-	}
-
-	protected TableOfFiguresJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._Application;
 
 /**
@@ -20,23 +19,12 @@ public class _ApplicationJCW extends IDispatchJCW implements _Application, IDisp
 		super(comPtr, _Application.IID);
 	}
 
-	protected _ApplicationJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _ApplicationJCW(IUnknown unk) throws ComJniException {
 		super(unk, _Application.IID);
-	}
-
-	protected _ApplicationJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _ApplicationJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _Application.IID, releaseComPtr);
 	}
 
-	protected _ApplicationJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

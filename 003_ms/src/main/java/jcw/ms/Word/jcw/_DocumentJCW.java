@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._Document;
 
 /**
@@ -20,23 +19,12 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch {
 		super(comPtr, _Document.IID);
 	}
 
-	protected _DocumentJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _DocumentJCW(IUnknown unk) throws ComJniException {
 		super(unk, _Document.IID);
-	}
-
-	protected _DocumentJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _DocumentJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _Document.IID, releaseComPtr);
 	}
 
-	protected _DocumentJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

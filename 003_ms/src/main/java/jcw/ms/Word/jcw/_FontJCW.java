@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._Font;
 
 /**
@@ -20,23 +19,12 @@ public class _FontJCW extends IDispatchJCW implements _Font, IDispatch {
 		super(comPtr, _Font.IID);
 	}
 
-	protected _FontJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _FontJCW(IUnknown unk) throws ComJniException {
 		super(unk, _Font.IID);
-	}
-
-	protected _FontJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _FontJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _Font.IID, releaseComPtr);
 	}
 
-	protected _FontJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

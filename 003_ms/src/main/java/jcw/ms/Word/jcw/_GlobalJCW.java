@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._Global;
 
 /**
@@ -20,23 +19,12 @@ public class _GlobalJCW extends IDispatchJCW implements _Global, IDispatch {
 		super(comPtr, _Global.IID);
 	}
 
-	protected _GlobalJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _GlobalJCW(IUnknown unk) throws ComJniException {
 		super(unk, _Global.IID);
-	}
-
-	protected _GlobalJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _GlobalJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _Global.IID, releaseComPtr);
 	}
 
-	protected _GlobalJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._LetterContent;
 
 /**
@@ -20,23 +19,12 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 		super(comPtr, _LetterContent.IID);
 	}
 
-	protected _LetterContentJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _LetterContentJCW(IUnknown unk) throws ComJniException {
 		super(unk, _LetterContent.IID);
-	}
-
-	protected _LetterContentJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _LetterContentJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _LetterContent.IID, releaseComPtr);
 	}
 
-	protected _LetterContentJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._OLEControl;
 
 /**
@@ -20,23 +19,12 @@ public class _OLEControlJCW extends IDispatchJCW implements _OLEControl, IDispat
 		super(comPtr, _OLEControl.IID);
 	}
 
-	protected _OLEControlJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _OLEControlJCW(IUnknown unk) throws ComJniException {
 		super(unk, _OLEControl.IID);
-	}
-
-	protected _OLEControlJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _OLEControlJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _OLEControl.IID, releaseComPtr);
 	}
 
-	protected _OLEControlJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }

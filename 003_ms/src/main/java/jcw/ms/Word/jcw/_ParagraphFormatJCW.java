@@ -4,7 +4,6 @@ import com.obtenex.comjni.ComJniException;
 import com.obtenex.comjni.IDispatch;
 import com.obtenex.comjni.IUnknown;
 import com.obtenex.comjni.jcw.IDispatchJCW;
-import com.obtenex.util.Guid;
 import jcw.ms.Word._ParagraphFormat;
 
 /**
@@ -20,23 +19,12 @@ public class _ParagraphFormatJCW extends IDispatchJCW implements _ParagraphForma
 		super(comPtr, _ParagraphFormat.IID);
 	}
 
-	protected _ParagraphFormatJCW(int comPtr, Guid iid) throws ComJniException {
-		super(comPtr, iid);
-	}
-
 	protected _ParagraphFormatJCW(IUnknown unk) throws ComJniException {
 		super(unk, _ParagraphFormat.IID);
-	}
-
-	protected _ParagraphFormatJCW(IUnknown unk, Guid iid) throws ComJniException {
-		super(unk, iid);
 	}
 
 	protected _ParagraphFormatJCW(int comPtr, boolean useQI, boolean releaseComPtr) throws ComJniException {
 		super(comPtr, _ParagraphFormat.IID, releaseComPtr);
 	}
 
-	protected _ParagraphFormatJCW(int comPtr, Guid iid, boolean releaseComPtr) throws ComJniException {
-		super(comPtr, iid, releaseComPtr);
-	}
 }
