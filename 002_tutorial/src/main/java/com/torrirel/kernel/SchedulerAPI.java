@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -29,7 +28,7 @@ import java.sql.Statement;
  * {@code \n}. The first line holds the column labels, then one line per row. A field that
  * contains a comma, a double quote, CR or LF is put in double quotes (inner quotes doubled,
  * as in RFC 4180); SQL NULL is written as an empty field. An existing file of that name is
- * replaced once the whole result has been written.
+ * replaced.
  */
 public final class SchedulerAPI {
 
@@ -65,9 +64,6 @@ public final class SchedulerAPI {
      */
     public static void init(boolean createOutDir, boolean verbose, String outDir, Preferences preferences)
             throws IOException {
-        if (outDir == null || preferences == null) {
-            throw new IllegalArgumentException("outDir and preferences must not be null");
-        }
         Settings s = new Settings(createOutDir, verbose, preferences);
         Path dir = outputDirectory(s, outDir);
         settings = s;
@@ -90,9 +86,6 @@ public final class SchedulerAPI {
             throw new IllegalStateException(
                     "SchedulerAPI.run called before SchedulerAPI.init: call init(...) with the preferences first");
         }
-        if (job == null || outDir == null) {
-            throw new IllegalArgumentException("job and outDir must not be null");
-        }
         Path dir = outputDirectory(s, outDir);
         Path target = dir.resolve(job.getName() + ".csv");
         Preferences p = s.preferences;
@@ -104,26 +97,19 @@ public final class SchedulerAPI {
                     + " not found on the class path", e);
         }
 
-        // Written beside the target first, then moved over it, so a failed run leaves no half file.
-        Path tmp = dir.resolve(job.getName() + ".csv.tmp");
-        try {
-            log(s, "job '" + job.getName() + "': connecting to " + p.getUrl() + " as '" + p.getUser() + "'");
-            long rows;
-            try (Connection con = DriverManager.getConnection(p.getUrl(), p.getUser(), p.getPassword());
-                 Statement st = con.createStatement()) {
-                log(s, "job '" + job.getName() + "': executing SQL");
-                try (ResultSet rs = st.executeQuery(job.getSql());
-                     BufferedWriter out = Files.newBufferedWriter(tmp, StandardCharsets.UTF_8)) {
-                    rows = writeCsv(rs, out);
-                }
-            } catch (SQLException e) {
-                throw new IOException("job '" + job.getName() + "' failed: " + e.getMessage(), e);
+        log(s, "job '" + job.getName() + "': connecting to " + p.getUrl() + " as '" + p.getUser() + "'");
+        long rows;
+        try (Connection con = DriverManager.getConnection(p.getUrl(), p.getUser(), p.getPassword());
+             Statement st = con.createStatement()) {
+            log(s, "job '" + job.getName() + "': executing SQL");
+            try (ResultSet rs = st.executeQuery(job.getSql());
+                 BufferedWriter out = Files.newBufferedWriter(target, StandardCharsets.UTF_8)) {
+                rows = writeCsv(rs, out);
             }
-            Files.move(tmp, target, StandardCopyOption.REPLACE_EXISTING);
-            log(s, "job '" + job.getName() + "': wrote " + rows + " row(s) to " + target.toAbsolutePath().normalize());
-        } finally {
-            Files.deleteIfExists(tmp);
+        } catch (SQLException e) {
+            throw new IOException("job '" + job.getName() + "' failed: " + e.getMessage(), e);
         }
+        log(s, "job '" + job.getName() + "': wrote " + rows + " row(s) to " + target.toAbsolutePath().normalize());
     }
 
     private static Path outputDirectory(Settings s, String outDir) throws IOException {
