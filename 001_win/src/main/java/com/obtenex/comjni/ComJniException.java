@@ -6,10 +6,6 @@ package com.obtenex.comjni;
 public class ComJniException extends Exception {
 	private final int hresult;
 
-	public ComJniException(String message) {
-		this(HResult.E_FAIL, message);
-	}
-
 	public ComJniException(int hresult, String message) {
 		super(message + " (HRESULT 0x" + Integer.toHexString(hresult).toUpperCase() + ")");
 		this.hresult = hresult;

@@ -21,7 +21,6 @@ public abstract class JniObject {
 	public static final short VT_BOOL = 11;
 	public static final short VT_VARIANT = 12;
 	public static final short VT_UNKNOWN = 13;
-	public static final short VT_UI1 = 17;
 	public static final short VT_UI4 = 19;
 	public static final short VT_INT = 22;
 	public static final short VT_ARRAY = 0x2000;

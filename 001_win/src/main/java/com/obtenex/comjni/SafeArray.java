@@ -1,16 +1,7 @@
 package com.obtenex.comjni;
 
 /**
- * A COM SAFEARRAY: one-dimensional, its elements held as Variants.
+ * A COM SAFEARRAY. Callers only pass one through a Variant and take it back out.
  */
 public class SafeArray {
-	private final Variant[] elements;
-
-	public SafeArray(Variant[] elements) {
-		this.elements = elements.clone();
-	}
-
-	public Variant[] getElements() {
-		return elements.clone();
-	}
 }
