@@ -54,13 +54,13 @@ public class ComHostStandIn implements ComHost {
 	private static int nextAddress = 0x1000000;
 	private static int nextCookie = 1;
 
-	private static synchronized int newObject() {
+	private static int newObject() {
 		int ptr = nextPointer += 8;
 		objects.put(Integer.valueOf(ptr), new ComObject());
 		return ptr;
 	}
 
-	private static synchronized ComObject object(int ptr) {
+	private static ComObject object(int ptr) {
 		return objects.get(Integer.valueOf(ptr));
 	}
 
@@ -68,7 +68,7 @@ public class ComHostStandIn implements ComHost {
 		return newObject();
 	}
 
-	public synchronized int queryInterface(int ptr, Guid iid) throws ComJniException {
+	public int queryInterface(int ptr, Guid iid) throws ComJniException {
 		ComObject o = object(ptr);
 		if (o == null)
 			throw new ComJniException(RPC_E_DISCONNECTED, "QueryInterface on an unknown pointer");
@@ -76,17 +76,17 @@ public class ComHostStandIn implements ComHost {
 		return ptr;
 	}
 
-	public synchronized int addRef(int ptr) {
+	public int addRef(int ptr) {
 		ComObject o = object(ptr);
 		return o == null ? 0 : ++o.refs;
 	}
 
-	public synchronized int release(int ptr) {
+	public int release(int ptr) {
 		ComObject o = object(ptr);
 		return o == null || o.refs == 0 ? 0 : --o.refs;
 	}
 
-	public synchronized int invoke(int ptr, int dispId, int lcid, int wFlags, Variant[] args, int[] namedArgs, Variant result) {
+	public int invoke(int ptr, int dispId, int lcid, int wFlags, Variant[] args, int[] namedArgs, Variant result) {
 		ComObject o = object(ptr);
 		if (o == null)
 			return RPC_E_DISCONNECTED;
@@ -106,7 +106,7 @@ public class ComHostStandIn implements ComHost {
 		}
 	}
 
-	public synchronized int vtblCall(int ptr, int vtblOffset, Variant[] args, Guid iid) {
+	public int vtblCall(int ptr, int vtblOffset, Variant[] args, Guid iid) {
 		ComObject o = object(ptr);
 		if (o == null)
 			return RPC_E_DISCONNECTED;
@@ -142,7 +142,7 @@ public class ComHostStandIn implements ComHost {
 		}
 	}
 
-	public synchronized int advise(int ptr, Guid diid, JDispEventHandler sink) throws ComJniException {
+	public int advise(int ptr, Guid diid, JDispEventHandler sink) throws ComJniException {
 		ComObject o = object(ptr);
 		if (o == null)
 			throw new ComJniException(RPC_E_DISCONNECTED, "Advise on an unknown pointer");
@@ -154,21 +154,21 @@ public class ComHostStandIn implements ComHost {
 		return cookie;
 	}
 
-	public synchronized void unAdvise(int ptr, Guid diid, int cookie) throws ComJniException {
+	public void unAdvise(int ptr, Guid diid, int cookie) throws ComJniException {
 		ComObject o = object(ptr);
 		Map<Integer, JDispEventHandler> m = o == null ? null : o.sinks.get(diid);
 		if (m == null || m.remove(Integer.valueOf(cookie)) == null)
 			throw new ComJniException(CONNECT_E_NOCONNECTION, "No such connection");
 	}
 
-	public synchronized Variant variantAt(int address) throws ComJniException {
+	public Variant variantAt(int address) throws ComJniException {
 		Variant v = memory.get(Integer.valueOf(address));
 		if (v == null)
 			throw new ComJniException(HResult.E_POINTER, "No VARIANT at 0x" + Integer.toHexString(address));
 		return v;
 	}
 
-	public synchronized void setVariantAt(int address, Variant v) throws ComJniException {
+	public void setVariantAt(int address, Variant v) throws ComJniException {
 		variantAt(address);
 		memory.put(Integer.valueOf(address), v);
 	}
@@ -185,18 +185,16 @@ public class ComHostStandIn implements ComHost {
 		int ptr = ((Integer) holder.getValue()).intValue();
 		holder.release();
 		List<JDispEventHandler> sinks = new ArrayList<JDispEventHandler>();
-		int base, n = args.length;
-		synchronized (ComHostStandIn.class) {
-			ComObject o = object(ptr);
-			if (o == null)
-				throw new ComJniException(RPC_E_DISCONNECTED, "Fire on an unknown object");
-			if (o.sinks.get(diid) != null)
-				sinks.addAll(o.sinks.get(diid).values());
-			base = nextAddress;
-			nextAddress += (n + 1) * Variant.sizeof();
-			for (int i = 0; i < n; i++)
-				memory.put(Integer.valueOf(base + i * Variant.sizeof()), args[n - 1 - i]);
-		}
+		int n = args.length;
+		ComObject o = object(ptr);
+		if (o == null)
+			throw new ComJniException(RPC_E_DISCONNECTED, "Fire on an unknown object");
+		if (o.sinks.get(diid) != null)
+			sinks.addAll(o.sinks.get(diid).values());
+		int base = nextAddress;
+		nextAddress += (n + 1) * Variant.sizeof();
+		for (int i = 0; i < n; i++)
+			memory.put(Integer.valueOf(base + i * Variant.sizeof()), args[n - 1 - i]);
 		try {
 			for (JDispEventHandler sink : sinks) {
 				int[] argErr = new int[1];
@@ -205,10 +203,8 @@ public class ComHostStandIn implements ComHost {
 					throw new ComJniException(hr, "The sink failed on argument " + argErr[0]);
 			}
 		} finally {
-			synchronized (ComHostStandIn.class) {
-				for (int i = 0; i < n; i++)
-					args[n - 1 - i] = memory.remove(Integer.valueOf(base + i * Variant.sizeof()));
-			}
+			for (int i = 0; i < n; i++)
+				args[n - 1 - i] = memory.remove(Integer.valueOf(base + i * Variant.sizeof()));
 		}
 		return args;
 	}
