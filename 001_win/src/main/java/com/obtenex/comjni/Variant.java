@@ -177,6 +177,10 @@ public class Variant extends JniObject {
 		return host().variantAt(address).toInt();
 	}
 
+	public static String jniGetString(int address) throws ComJniException {
+		return host().variantAt(address).getString();
+	}
+
 	public static short jniGetVt(int address) throws ComJniException {
 		return host().variantAt(address).getType();
 	}
@@ -184,6 +188,11 @@ public class Variant extends JniObject {
 	/** Writes a boolean through a by-reference VARIANT. */
 	public static void jniSetRefBOOL(int address, boolean value) throws ComJniException {
 		host().variantAt(address).setRef(new Variant(value, false));
+	}
+
+	/** Writes an int through a by-reference VARIANT. */
+	public static void jniSetRefInt(int address, int value) throws ComJniException {
+		host().variantAt(address).setRef(new Variant(value));
 	}
 
 	/** Replaces the VARIANT at address + offset with a boolean of type vt. */

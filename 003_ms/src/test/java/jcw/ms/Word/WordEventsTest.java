@@ -13,7 +13,7 @@ import stubs.comhost.ComHostStandIn;
 
 /**
  * Word's events on the COM host stand-in: listeners added on Application, Document and OLEControl receive what the
- * stand-in fires, with typed arguments; a by-reference Cancel reaches the firer; nothing arrives after removal.
+ * stand-in fires, with typed arguments; a by-reference Cancel or int reaches the firer; nothing arrives after removal.
  */
 public class WordEventsTest {
 
@@ -80,5 +80,33 @@ public class WordEventsTest {
 		ComHostStandIn.fire(ctl, OCXEvents.DIID, 1);
 		assertFalse(after[1].getBoolean());
 		assertEquals(0, got.size());
+	}
+
+	@Test
+	public void applicationEventsHandOverStringsAndReturnInts() throws Exception {
+		final List<String> got = new ArrayList<String>();
+		Application app = new Application();
+		Document doc = new Document();
+		app.addApplicationEvents4Listener(new ApplicationEvents4Adapter() {
+			public void ePostageInsertEx(Document d, int das, int dae, int ras, int rae, int w, int h, String printer, String feed,
+					boolean print, boolean[] cancel) {
+				got.add(printer + "/" + feed);
+			}
+			public void mailMergeWizardStateChange(Document d, int[] from, int[] to, boolean[] handled) {
+				got.add(from[0] + "->" + to[0]);
+				from[0] = 4;
+				to[0] = 5;
+			}
+		});
+
+		Variant i = new Variant(0);
+		ComHostStandIn.fire(app, ApplicationEvents4.DIID, 29, new Variant(doc, false), i, i, i, i, i, i,
+				new Variant("LaserJet 5", Variant.VT_BSTR, false), new Variant("Manual", Variant.VT_BSTR, false),
+				new Variant(false, false), new Variant(false, true));
+		Variant[] state = ComHostStandIn.fire(app, ApplicationEvents4.DIID, 24, new Variant(doc, false),
+				new Variant(1, Variant.VT_I4, true), new Variant(2, Variant.VT_I4, true), new Variant(false, true));
+		assertEquals("[LaserJet 5/Manual, 1->2]", got.toString());
+		assertEquals(4, state[1].getInt());
+		assertEquals(5, state[2].getInt());
 	}
 }

@@ -14,7 +14,7 @@ import jcw.ms.Word.jcw.XMLNodeJCW;
 /**
  * Receives the ApplicationEvents4 events of a Word object and forwards each one to the ApplicationEvents4 listener. invoke() reads the
  * arguments of the event by its dispid (see ApplicationEvents4 for where the numbers come from), calls the matching listener
- * method, and writes each by-reference boolean (Cancel, Handled, ...) back into the caller's arguments.
+ * method, and writes each by-reference boolean (Cancel, Handled, ...) and int (FromState, ToState, Reason) back into the caller's arguments.
  */
 public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 
@@ -1781,9 +1781,6 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 		    }
 		}
 
-		// FromState is by reference, but the runtime has no call that writes an int back through a
-		// by-reference VARIANT, so what the listener leaves in param_22_1[0] is not returned.
-
 		int[] param_22_2 = new int[] { 0 };
 		int param_22_2_arg_idx = -1;
 		if (nr_positional_args > 2) {
@@ -1815,9 +1812,6 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 			return 0x80020005;
 		    }
 		}
-
-		// ToState is by reference, but the runtime has no call that writes an int back through a
-		// by-reference VARIANT, so what the listener leaves in param_22_2[0] is not returned.
 
 		boolean[] param_22_3 = new boolean[] { false };
 		int param_22_3_arg_idx = -1;
@@ -1862,6 +1856,38 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 		    return 0x80004005;
 		}
 
+		try {
+		    // FromState goes back to the firer through its reference.
+		    if (param_22_1_arg_idx >= 0) {
+			Variant.jniSetRefInt(pDispParams + param_22_1_arg_idx*Variant.sizeof(), param_22_1[0]);
+		    }
+		}
+		catch (com.obtenex.comjni.ComJniException e) {
+		    if (dbg) {
+			System.err.print("Caught exception: returning arg" + param_22_1_arg_idx + ':');
+			e.printStackTrace(System.err);
+		    }
+		    if (argErr != null) {
+			argErr[0] = 1;
+		    }
+		    return 0x80020005;
+		}
+		try {
+		    // ToState goes back to the firer through its reference.
+		    if (param_22_2_arg_idx >= 0) {
+			Variant.jniSetRefInt(pDispParams + param_22_2_arg_idx*Variant.sizeof(), param_22_2[0]);
+		    }
+		}
+		catch (com.obtenex.comjni.ComJniException e) {
+		    if (dbg) {
+			System.err.print("Caught exception: returning arg" + param_22_2_arg_idx + ':');
+			e.printStackTrace(System.err);
+		    }
+		    if (argErr != null) {
+			argErr[0] = 2;
+		    }
+		    return 0x80020005;
+		}
 		try {
 		    // Handled goes back to the firer: through its reference, or in place as VT_BOOL.
 		    if (param_22_3_arg_idx >= 0) {
@@ -2104,9 +2130,6 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 		    }
 		}
 
-		// Reason is by reference, but the runtime has no call that writes an int back through a
-		// by-reference VARIANT, so what the listener leaves in param_24_3[0] is not returned.
-
 		try {
 		    listener.xMLSelectionChange(param_24_0, param_24_1, param_24_2, param_24_3);
 		}
@@ -2118,6 +2141,22 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 		    return 0x80004005;
 		}
 
+		try {
+		    // Reason goes back to the firer through its reference.
+		    if (param_24_3_arg_idx >= 0) {
+			Variant.jniSetRefInt(pDispParams + param_24_3_arg_idx*Variant.sizeof(), param_24_3[0]);
+		    }
+		}
+		catch (com.obtenex.comjni.ComJniException e) {
+		    if (dbg) {
+			System.err.print("Caught exception: returning arg" + param_24_3_arg_idx + ':');
+			e.printStackTrace(System.err);
+		    }
+		    if (argErr != null) {
+			argErr[0] = 3;
+		    }
+		    return 0x80020005;
+		}
 		return 0;
 	    // Event xMLValidationError
 	    case 27:
@@ -2488,12 +2527,68 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
 		}
 
 		String param_27_7 = null;
-		// The runtime reads no string out of an event argument (Variant has no jniGet for a BSTR),
-		// so bstrPrinterName reaches the listener as null.
+		int param_27_7_arg_idx = -1;
+		if (nr_positional_args > 7) {
+		    param_27_7_arg_idx = cArgs - 7 - 1;
+		}
+		else { // look in named args for named arg bstrPrinterName (== 7)
+		    if (rgArgNames != null) {
+			for (int i = 0; i < rgArgNames.length; ++i) {
+			    if (rgArgNames[i] == 7) {
+				param_27_7_arg_idx = i;
+				break;
+			    }
+			}
+		    }
+		}
+
+		if (param_27_7_arg_idx >= 0) {
+		    try {
+			param_27_7 = Variant.jniGetString(pDispParams + param_27_7_arg_idx*Variant.sizeof());
+		    }
+		    catch (com.obtenex.comjni.ComJniException e) {
+			if (dbg) {
+			    System.err.print("Caught exception reading arg" + param_27_7_arg_idx + ':');
+			    e.printStackTrace(System.err);
+			}
+			if (argErr != null) {
+			    argErr[0] = 7;
+			}
+			return 0x80020005;
+		    }
+		}
 
 		String param_27_8 = null;
-		// The runtime reads no string out of an event argument (Variant has no jniGet for a BSTR),
-		// so bstrPaperFeed reaches the listener as null.
+		int param_27_8_arg_idx = -1;
+		if (nr_positional_args > 8) {
+		    param_27_8_arg_idx = cArgs - 8 - 1;
+		}
+		else { // look in named args for named arg bstrPaperFeed (== 8)
+		    if (rgArgNames != null) {
+			for (int i = 0; i < rgArgNames.length; ++i) {
+			    if (rgArgNames[i] == 8) {
+				param_27_8_arg_idx = i;
+				break;
+			    }
+			}
+		    }
+		}
+
+		if (param_27_8_arg_idx >= 0) {
+		    try {
+			param_27_8 = Variant.jniGetString(pDispParams + param_27_8_arg_idx*Variant.sizeof());
+		    }
+		    catch (com.obtenex.comjni.ComJniException e) {
+			if (dbg) {
+			    System.err.print("Caught exception reading arg" + param_27_8_arg_idx + ':');
+			    e.printStackTrace(System.err);
+			}
+			if (argErr != null) {
+			    argErr[0] = 8;
+			}
+			return 0x80020005;
+		    }
+		}
 
 		boolean param_27_9 = false;
 		int param_27_9_arg_idx = -1;
