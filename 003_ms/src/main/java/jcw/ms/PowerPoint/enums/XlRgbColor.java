@@ -91,7 +91,7 @@ public interface XlRgbColor
   public static final int rgbLemonChiffon = 0x00CDFAFF;
   public static final int rgbLightBlue = 0x00E6D8AD;
   public static final int rgbLightCoral = 0x008080F0;
-  public static final int rgbLightCyan = 0x008B8B00;
+  public static final int rgbLightCyan = 0x00FFFFE0;
   public static final int rgbLightGoldenrodYellow = 0x00D2FAFA;
   public static final int rgbLightGray = 0x00D3D3D3;
   public static final int rgbLightGreen = 0x0090EE90;
