@@ -743,6 +743,10 @@ public class ListLevelJCW
 		Variant args[] = new Variant[] {
 			// [in]
 			new Variant(FileName, Variant.VT_BSTR, false),
+			// [in,optional] LinkToFile, passed as missing
+			new Variant(Variant.createNoParam(), true),
+			// [in,optional] SaveWithDocument, passed as missing
+			new Variant(Variant.createNoParam(), true),
 			// [out,retval]
 			new Variant(result, true)
 		};
@@ -753,8 +757,8 @@ public class ListLevelJCW
 			args,
 			ListLevel.IID);
 
-		// The result sits at index 1 because the FileName input takes index 0.
-		result = InlineShapeJCW.getInlineShapeFromComPtr(args[1].detachUnknownPtr(), false);
+		// The result sits at index 3 because FileName, LinkToFile and SaveWithDocument take indexes 0 to 2.
+		result = InlineShapeJCW.getInlineShapeFromComPtr(args[3].detachUnknownPtr(), false);
 
 		for(int i=0; i < args.length; i++) {
 			args[i].release();
