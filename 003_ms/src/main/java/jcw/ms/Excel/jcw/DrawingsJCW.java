@@ -715,10 +715,10 @@ public class DrawingsJCW extends IDispatchJCW implements Drawings, IDispatch {
 		return _value;
 	}
 
-	public Characters getCharacters(Variant length) throws ComJniException {
-		Variant start = Variant.createNoParam();
-		// Reversed order puts length first; start is omitted so the server picks its own default.
-		Variant[] pArgs = new Variant[] { start, length };
+	public Characters getCharacters(Variant start) throws ComJniException {
+		Variant length = Variant.createNoParam();
+		// Reversed order puts length first; length is omitted so the server picks its own default.
+		Variant[] pArgs = new Variant[] { length, start };
 		Variant value =  invoke(0x25b, 1024, 2, pArgs, null);
 				
 		for(int i=0;i<pArgs.length;i++)
