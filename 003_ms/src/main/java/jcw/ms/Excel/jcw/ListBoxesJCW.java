@@ -640,13 +640,13 @@ public class ListBoxesJCW extends com.obtenex.comjni.jcw.IDispatchJCW implements
   }
 
   /** wrapper for _listboxes::list property mutator */
-  public void setList(com.obtenex.comjni.Variant rhs,com.obtenex.comjni.Variant index) throws com.obtenex.comjni.ComJniException
+  public void setList(com.obtenex.comjni.Variant index,com.obtenex.comjni.Variant rhs) throws com.obtenex.comjni.ComJniException
   {
       // The value stays in slot 0 for the -3 named id, and the index takes slot 1. Both caller
       // Variants are released after the call.
       com.obtenex.comjni.Variant[]  parms = new com.obtenex.comjni.Variant[2];
-      parms[0] = index;
-      parms[1] = rhs;
+      parms[0] = rhs;
+      parms[1] = index;
       com.obtenex.comjni.Variant ret = invoke(861/*DISPID*/, 1024, 4, parms, new int[] {-3});
     for (int loop=0; loop < parms.length; loop++) { parms[loop].release(); }
       if (ret != null) { ret.release(); }
@@ -787,13 +787,13 @@ public class ListBoxesJCW extends com.obtenex.comjni.jcw.IDispatchJCW implements
   }
 
   /** wrapper for _listboxes::selected property mutator */
-  public void setSelected(com.obtenex.comjni.Variant rhs,com.obtenex.comjni.Variant index) throws com.obtenex.comjni.ComJniException
+  public void setSelected(com.obtenex.comjni.Variant index,com.obtenex.comjni.Variant rhs) throws com.obtenex.comjni.ComJniException
   {
       // The value stays in slot 0 and the index goes in slot 1. Both caller Variants are released
       // after the call.
       com.obtenex.comjni.Variant[]  parms = new com.obtenex.comjni.Variant[2];
-      parms[0] = index;
-      parms[1] = rhs;
+      parms[0] = rhs;
+      parms[1] = index;
       com.obtenex.comjni.Variant ret = invoke(1123/*DISPID*/, 1024, 4, parms, new int[] {-3});
     for (int loop=0; loop < parms.length; loop++) { parms[loop].release(); }
       if (ret != null) { ret.release(); }
