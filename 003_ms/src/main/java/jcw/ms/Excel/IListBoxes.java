@@ -64,7 +64,7 @@ public interface IListBoxes extends IDispatch {
    public Variant 		getList() throws ComJniException;
    public Variant 		getList(Variant index ) throws ComJniException;
    public void 			setList(Variant list) throws ComJniException;
-   public void 			setList(Variant list, Variant index ) throws ComJniException;
+   public void 			setList(Variant index, Variant list ) throws ComJniException;
    public void 			_Dummy33() throws ComJniException;
    public String 		getListFillRange() throws ComJniException;
    public void 			setListFillRange(String listFillRange) throws ComJniException;
@@ -78,7 +78,7 @@ public interface IListBoxes extends IDispatch {
    public Variant 		getSelected() throws ComJniException;
    public Variant 		getSelected(Variant index ) throws ComJniException;
    public void 			setSelected(Variant selected) throws ComJniException;
-   public void 			setSelected(Variant selected, Variant index ) throws ComJniException;
+   public void 			setSelected(Variant index, Variant selected ) throws ComJniException;
    public int 			getValue() throws ComJniException;
    public void 			setValue(int value) throws ComJniException;
    public ListBox 		add(double left, double top, double width, double height ) throws ComJniException;
