@@ -137,7 +137,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, IDispat
 	}
 
 	public Variant getRecipients() throws ComJniException{
-		// A no-param placeholder fills the optional name array argument so the default value is
+		// A no-param placeholder fills the optional index argument so the default value is
 		// used.
 		Variant p0=Variant.createNoParam();
 		Variant[] params=new Variant[1];
@@ -150,10 +150,10 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, IDispat
 		return ret;
 	}
 
-	public Variant getRecipients(Variant namearray) throws ComJniException{
+	public Variant getRecipients(Variant recipientIndex) throws ComJniException{
 		Variant[] params=new Variant[1];
-		// The namearray passed in is released after the call, along with the other params.
-		params[0]=namearray;
+		// The recipientIndex passed in is released after the call, along with the other params.
+		params[0]=recipientIndex;
 		Variant ret=invoke(952 /* DISPID */, 1024, 2, params, null);
 		for (int i=0;i<params.length;i++) {
 			params[i].release();
@@ -161,13 +161,13 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, IDispat
 		return ret;
 	}
 
-	public void setRecipients(Variant namearray) throws ComJniException{
-		// The placeholder stands in for the optional autofill argument.
+	public void setRecipients(Variant recipients) throws ComJniException{
+		// The placeholder stands in for the optional index argument.
 		Variant p0=Variant.createNoParam();
 		Variant[] params=new Variant[2];
 		// The value to assign goes first, because the put marks params[0] as the value with id -3,
 		// and the placeholder follows it.
-		params[0]=namearray;
+		params[0]=recipients;
 		params[1]=p0;
 		Variant ret=invoke(952 /* DISPID */, 1024, 4, params, new int[]{-3});
 		for (int i=0;i<params.length;i++) {
@@ -176,12 +176,12 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, IDispat
 		if (ret!=null) ret.release();
 	}
 
-	public void setRecipients(Variant namearray, Variant autofill) throws ComJniException{
+	public void setRecipients(Variant recipientIndex, Variant recipients) throws ComJniException{
 		Variant[] params=new Variant[2];
-		// autofill sits at index 0 and is therefore marked as the assigned value, while namearray
-		// follows it; this is the reverse of the one-argument form.
-		params[0]=autofill;
-		params[1]=namearray;
+		// recipients sits at index 0 and is therefore marked as the assigned value, while
+		// recipientIndex follows it, as in the one-argument form.
+		params[0]=recipients;
+		params[1]=recipientIndex;
 		Variant ret=invoke(952 /* DISPID */, 1024, 4, params, new int[]{-3});
 		for (int i=0;i<params.length;i++) {
 			params[i].release();
