@@ -51,9 +51,9 @@ public class IDataSheetJCW extends IDispatchJCW implements IDataSheet, IDispatch
         return new IDataSheetJCW(ptr, true, bAddRef);
     }
 
-    protected IDataSheetJCW(int ptr, boolean isInterfacePtr) throws ComJniException
+    protected IDataSheetJCW(int ptr, boolean bAddRef) throws ComJniException
     {
-        super(ptr, isInterfacePtr);
+        super(ptr, bAddRef);
     }
 
     protected IDataSheetJCW(int ptr) throws ComJniException 

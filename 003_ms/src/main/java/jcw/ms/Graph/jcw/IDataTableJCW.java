@@ -45,9 +45,9 @@ public class IDataTableJCW extends IDispatchJCW implements IDataTable, IDispatch
         return new IDataTableJCW(ptr, true, bAddRef);
     }
 
-    protected IDataTableJCW(int ptr, boolean isInterfacePtr) throws ComJniException
+    protected IDataTableJCW(int ptr, boolean bAddRef) throws ComJniException
     {
-        super(ptr, isInterfacePtr);
+        super(ptr, bAddRef);
     }
 
     protected IDataTableJCW(int ptr) throws ComJniException 
