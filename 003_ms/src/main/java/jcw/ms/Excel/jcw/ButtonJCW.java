@@ -146,8 +146,8 @@ public class ButtonJCW extends IDispatchJCW implements Button, IDispatch {
    */
   public Variant copyPicture() throws ComJniException {
     Variant[] args = new Variant[2];
-    args[0] = new Variant(-4147,(short) 3,false); // xlScreen
-    args[1] = new Variant(2,(short) 3,false); // xlBitmap
+    args[0] = new Variant(-4147,(short) 3,false); // xlPicture
+    args[1] = new Variant(2,(short) 3,false); // xlPrinter
     Variant result = invoke(213,0x400,1,args,null);
     for (int i=0;i<args.length;i++) {
       args[i].release();
@@ -159,7 +159,7 @@ public class ButtonJCW extends IDispatchJCW implements Button, IDispatch {
    */
   public Variant copyPicture(int appearanceType) throws ComJniException {
     Variant[] args = new Variant[2];
-    args[0] = new Variant(-4147,(short) 3,false); // xlScreen
+    args[0] = new Variant(-4147,(short) 3,false); // xlPicture
     args[1] = new Variant(appearanceType,(short) 3,false);
     Variant result = invoke(213,0x400,1,args,null);
     for (int i=0;i<args.length;i++) {

@@ -149,13 +149,13 @@ public class DialogFrameJCW extends IDispatchJCW implements DialogFrame,IDispatc
 
         // Flag 1 is a method call. The variants are VT_I4 (type 3). These are the defaults used
         // when the caller gives no arguments.
-        Variant xlScreen = new Variant(-4147, (short)3,false);
-        Variant xlBitmap = new Variant(2, (short)3,false);
+        Variant format = new Variant(-4147, (short)3,false);
+        Variant appearance = new Variant(2, (short)3,false);
         // Invoke takes arguments in reverse order. Index 0 holds the last parameter, so arg1 of
         // the overloads lands in index 1.
         Variant[] argArray = new Variant[2];
-        argArray[0] = xlScreen;
-        argArray[1] = xlBitmap;
+        argArray[0] = format;
+        argArray[1] = appearance;
         Variant resultVariant = this.invoke(0xd5, 1024, 1, argArray, null);
 
         //release all parameters
@@ -169,11 +169,11 @@ public class DialogFrameJCW extends IDispatchJCW implements DialogFrame,IDispatc
 
     public Variant copyPicture(int arg1) throws ComJniException {
 
-        Variant xlScreen = new Variant(-4147, (short)3,false);
-        Variant xlBitmap = new Variant(arg1, (short)3,false);
+        Variant format = new Variant(-4147, (short)3,false);
+        Variant appearance = new Variant(arg1, (short)3,false);
         Variant[] argArray = new Variant[2];
-        argArray[0] = xlScreen;
-        argArray[1] = xlBitmap;
+        argArray[0] = format;
+        argArray[1] = appearance;
         Variant resultVariant = this.invoke(0xd5, 1024, 1, argArray, null);
 
         //release all parameters
@@ -188,11 +188,11 @@ public class DialogFrameJCW extends IDispatchJCW implements DialogFrame,IDispatc
 
         // With two arguments, arg2 goes to slot 0 (the last parameter) and arg1 to slot 1 (the
         // first parameter).
-        Variant xlScreen = new Variant(arg2, (short)3,false);
-        Variant xlBitmap = new Variant(arg1, (short)3,false);
+        Variant format = new Variant(arg2, (short)3,false);
+        Variant appearance = new Variant(arg1, (short)3,false);
         Variant[] argArray = new Variant[2];
-        argArray[0] = xlScreen;
-        argArray[1] = xlBitmap;
+        argArray[0] = format;
+        argArray[1] = appearance;
         Variant resultVariant = this.invoke(0xd5, 1024, 1, argArray, null);
 
         //release all parameters

@@ -222,13 +222,13 @@ public class IRectangleJCW extends IDispatchJCW implements IRectangle, IDispatch
 		return variantReturn_variant;
 	}
 
-	public Variant copyPicture(int xlPicture_int) throws ComJniException
+	public Variant copyPicture(int appearance) throws ComJniException
 	{
 		Variant variantReturn_variant = new Variant();
 		// Only the second input falls back to the same -4147 constant used by the no-argument
 		// overload.
 		Variant[] vtblArgs = { 
-			new Variant(xlPicture_int, (short) 3, false), new Variant(-4147, (short) 3, false), 
+			new Variant(appearance, (short) 3, false), new Variant(-4147, (short) 3, false), 
 			new Variant(variantReturn_variant, true) };
 
 		vtblCall(52, vtblArgs, IRectangle.IID);
@@ -241,12 +241,12 @@ public class IRectangleJCW extends IDispatchJCW implements IRectangle, IDispatch
 		return variantReturn_variant;
 	}
 
-	public Variant copyPicture(int xlPicture_int, int xlBitmap_int) throws ComJniException
+	public Variant copyPicture(int appearance, int format) throws ComJniException
 	{
 		Variant variantReturn_variant = new Variant();
 		// Both inputs are passed as VT_I4 values in the order given. The out slot stays last.
 		Variant[] vtblArgs = { 
-			new Variant(xlPicture_int, (short) 3, false), new Variant(xlBitmap_int, (short) 3, false), 
+			new Variant(appearance, (short) 3, false), new Variant(format, (short) 3, false), 
 			new Variant(variantReturn_variant, true) };
 
 		vtblCall(52, vtblArgs, IRectangle.IID);
