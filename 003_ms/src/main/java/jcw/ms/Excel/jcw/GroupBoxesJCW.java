@@ -198,14 +198,14 @@ public class GroupBoxesJCW extends IDispatchJCW implements GroupBoxes, IDispatch
         return returnVal;
     }
 
-    public Variant copyPicture(int format) throws ComJniException
+    public Variant copyPicture(int appearance) throws ComJniException
     {
-        // Only format is taken from the caller. The appearance slot keeps the same fixed value as
+        // Only appearance is taken from the caller. The format slot keeps the same fixed value as
         // the no-argument overload.
         Variant pVars[] = new Variant[]
             {
                 new Variant(-4147, (short) 3, false),
-                new Variant(format, (short) 3, false)
+                new Variant(appearance, (short) 3, false)
             };
         Variant returnVal = invoke(213, 1024, 1, pVars, null);
         for(int i = 0; i < pVars.length; i++)
@@ -215,14 +215,14 @@ public class GroupBoxesJCW extends IDispatchJCW implements GroupBoxes, IDispatch
         return returnVal;
     }
 
-    public Variant copyPicture(int format, int appearance) throws ComJniException
+    public Variant copyPicture(int appearance, int format) throws ComJniException
     {
-        // Reversed order: appearance comes first, then format, even though the Java parameters are
-        // (format, appearance).
+        // Reversed order: format comes first, then appearance, even though the Java parameters are
+        // (appearance, format).
         Variant pVars[] = new Variant[]
             {
-                new Variant(appearance, (short) 3, false),
-                new Variant(format, (short) 3, false)
+                new Variant(format, (short) 3, false),
+                new Variant(appearance, (short) 3, false)
             };
         Variant returnVal = invoke(213, 1024, 1, pVars, null);
         for(int i = 0; i < pVars.length; i++)

@@ -252,11 +252,11 @@ public class TextBoxesJCW extends IDispatchJCW implements TextBoxes, IDispatch {
       return result;
     } 
 
-    public Variant copyPicture(int format) throws ComJniException {
+    public Variant copyPicture(int appearance) throws ComJniException {
       // call the object's implementation
       Variant[] params = new Variant[]{
         new Variant(-4147, (short) 3, false),
-        new Variant(format, (short) 3, false),
+        new Variant(appearance, (short) 3, false),
       };
       Variant result = invoke(213,
                               1024,
@@ -273,11 +273,11 @@ public class TextBoxesJCW extends IDispatchJCW implements TextBoxes, IDispatch {
       return result;
     }
 
-    public Variant copyPicture(int format, int appearance) throws ComJniException {
+    public Variant copyPicture(int appearance, int format) throws ComJniException {
       // call the object's implementation
       Variant[] params = new Variant[]{
-        new Variant(appearance, (short) 3, false),
         new Variant(format, (short) 3, false),
+        new Variant(appearance, (short) 3, false),
       };
       Variant result = invoke(213,
                               1024,
