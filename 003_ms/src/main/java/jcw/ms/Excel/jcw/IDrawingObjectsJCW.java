@@ -2014,20 +2014,20 @@ public class IDrawingObjectsJCW extends IDispatchJCW implements IDrawingObjects,
         return o;
     } // removeAllItems
 
-    public Variant removeItem(int count ) throws ComJniException
+    public Variant removeItem(int index ) throws ComJniException
     {      
         Variant o = new Variant();
         // The first argument is a typed VT_I4 value and not a pass-through Variant. Only the
         // second argument may be omitted.
         Variant[]  _vt = new Variant[]{
-            new Variant(count,Variant.VT_I4,false),   
+            new Variant(index,Variant.VT_I4,false),   
             createVTblVArg(Variant.createNoParam()),   
             new Variant(o,true)   
         };
         
         vtblCall(448,_vt,IDrawingObjects.IID);
 
-        // The result is at index 2 because the output follows the count and index inputs.
+        // The result is at index 2 because the output follows the index and count inputs.
         o = _vt[2].getVariant();
 
         for (int i=0;i<_vt.length;i++){
@@ -2040,12 +2040,12 @@ public class IDrawingObjectsJCW extends IDispatchJCW implements IDrawingObjects,
 	/**
      * This method adds support for optional parameters by use of overloading.
 	 */
-    public Variant removeItem(int count, Variant index) throws ComJniException
+    public Variant removeItem(int index, Variant count) throws ComJniException
     {      
         Variant o = new Variant();
         Variant[]  _vt = new Variant[]{
-            new Variant(count,Variant.VT_I4,false),   
-            createVTblVArg(index),   
+            new Variant(index,Variant.VT_I4,false),   
+            createVTblVArg(count),   
             new Variant(o,true)   
         };
         
