@@ -34,5 +34,5 @@ public interface Hyperlink extends IDispatch {
 	void setScreenTip(String screenTip)throws ComJniException ;
 	String getTextToDisplay()throws ComJniException ;
 	void setTextToDisplay(String textToDisplay)throws ComJniException ;
-	void createNewDocument(String fileName,boolean overwrite,boolean edit)throws ComJniException ;
+	void createNewDocument(String fileName,boolean edit,boolean overwrite)throws ComJniException ;
 }

@@ -58,6 +58,6 @@ public interface IHyperlink extends com.obtenex.comjni.IDispatch
 
 	public void setTextToDisplay(String TextToDisplayP1) throws ComJniException;
 
-	public void createNewDocument(String PathP1, boolean OverwriteP2, boolean EditNowP3) throws ComJniException;
+	public void createNewDocument(String PathP1, boolean EditNowP2, boolean OverwriteP3) throws ComJniException;
 
 }
