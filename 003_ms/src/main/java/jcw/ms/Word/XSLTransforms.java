@@ -23,9 +23,9 @@ public interface XSLTransforms extends IDispatch
 
 	XSLTransform item(Variant[] index) throws ComJniException;
 
-	XSLTransform add(String alias) throws ComJniException;
+	XSLTransform add(String location) throws ComJniException;
 
-	XSLTransform add(String alias, Variant[] location) throws ComJniException;
+	XSLTransform add(String location, Variant[] alias) throws ComJniException;
 
-	XSLTransform add(String alias, Variant[] location, boolean fullAlias) throws ComJniException;
+	XSLTransform add(String location, Variant[] alias, boolean installForAllUsers) throws ComJniException;
 }
