@@ -520,7 +520,7 @@ public class ModuleJCW extends IDispatchJCW implements Module,IDispatch
 	{
 		//create parameters and execute
 		Variant vNoParam = Variant.createNoParam();
-		// Protect has five reversed slots; drawingObjects is the first parameter, so it goes last.
+		// Protect has five reversed slots; password is the first parameter, so it goes last.
 		Variant dispParamsArray[] = new Variant[]
 		{
 		vNoParam,
@@ -533,7 +533,7 @@ public class ModuleJCW extends IDispatchJCW implements Module,IDispatch
 		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
 		if (vRet!=null) vRet.release();
 	}
-	public void protect(Variant drawingObjects) throws ComJniException
+	public void protect(Variant password) throws ComJniException
 	{
 		//create parameters and execute
 		Variant vNoParam = Variant.createNoParam();
@@ -543,70 +543,70 @@ public class ModuleJCW extends IDispatchJCW implements Module,IDispatch
 		vNoParam,
 		vNoParam,
 		vNoParam,
-		drawingObjects,
-		};
-		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
-		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
-		if (vRet!=null) vRet.release();
-	}
-	public void protect(Variant drawingObjects,Variant contents) throws ComJniException
-	{
-		//create parameters and execute
-		Variant vNoParam = Variant.createNoParam();
-		Variant dispParamsArray[] = new Variant[]
-		{
-		vNoParam,
-		vNoParam,
-		vNoParam,
-		contents,
-		drawingObjects,
-		};
-		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
-		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
-		if (vRet!=null) vRet.release();
-	}
-	public void protect(Variant drawingObjects,Variant contents,Variant scenarios) throws ComJniException
-	{
-		//create parameters and execute
-		Variant vNoParam = Variant.createNoParam();
-		Variant dispParamsArray[] = new Variant[]
-		{
-		vNoParam,
-		vNoParam,
-		scenarios,
-		contents,
-		drawingObjects,
-		};
-		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
-		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
-		if (vRet!=null) vRet.release();
-	}
-	public void protect(Variant drawingObjects,Variant contents,Variant scenarios,Variant userInterfaceOnly) throws ComJniException
-	{
-		//create parameters and execute
-		Variant vNoParam = Variant.createNoParam();
-		Variant dispParamsArray[] = new Variant[]
-		{
-		vNoParam,
-		userInterfaceOnly,
-		scenarios,
-		contents,
-		drawingObjects,
-		};
-		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
-		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
-		if (vRet!=null) vRet.release();
-	}
-	public void protect(Variant drawingObjects,Variant contents,Variant scenarios,Variant userInterfaceOnly,Variant password) throws ComJniException
-	{
-		//create parameters and execute
-		Variant dispParamsArray[] = new Variant[]
-		{
 		password,
+		};
+		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
+		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
+		if (vRet!=null) vRet.release();
+	}
+	public void protect(Variant password,Variant drawingObjects) throws ComJniException
+	{
+		//create parameters and execute
+		Variant vNoParam = Variant.createNoParam();
+		Variant dispParamsArray[] = new Variant[]
+		{
+		vNoParam,
+		vNoParam,
+		vNoParam,
+		drawingObjects,
+		password,
+		};
+		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
+		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
+		if (vRet!=null) vRet.release();
+	}
+	public void protect(Variant password,Variant drawingObjects,Variant contents) throws ComJniException
+	{
+		//create parameters and execute
+		Variant vNoParam = Variant.createNoParam();
+		Variant dispParamsArray[] = new Variant[]
+		{
+		vNoParam,
+		vNoParam,
+		contents,
+		drawingObjects,
+		password,
+		};
+		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
+		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
+		if (vRet!=null) vRet.release();
+	}
+	public void protect(Variant password,Variant drawingObjects,Variant contents,Variant scenarios) throws ComJniException
+	{
+		//create parameters and execute
+		Variant vNoParam = Variant.createNoParam();
+		Variant dispParamsArray[] = new Variant[]
+		{
+		vNoParam,
+		scenarios,
+		contents,
+		drawingObjects,
+		password,
+		};
+		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
+		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
+		if (vRet!=null) vRet.release();
+	}
+	public void protect(Variant password,Variant drawingObjects,Variant contents,Variant scenarios,Variant userInterfaceOnly) throws ComJniException
+	{
+		//create parameters and execute
+		Variant dispParamsArray[] = new Variant[]
+		{
 		userInterfaceOnly,
 		scenarios,
 		contents,
 		drawingObjects,
+		password,
 		};
 		final Variant vRet = invoke(282,1024,1,dispParamsArray,(int[])null);
 		for(int i =0; i<dispParamsArray.length; i++) {dispParamsArray[i].release();}
