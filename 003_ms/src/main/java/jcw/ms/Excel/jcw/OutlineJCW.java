@@ -225,15 +225,15 @@ public class OutlineJCW extends IDispatchJCW implements Outline,IDispatch
 		return retVal;
 	}
 	/**Controls the levels of an outline that will be displayed.
-		ColumnLevels	Defines the columns level of the outline. */
-	public Variant showLevels(Variant columnLevels)
+		RowLevels	Defines the rows level of the outline. */
+	public Variant showLevels(Variant rowLevels)
 	 throws ComJniException
 	{
 		Variant retVal = null;
-		Variant rowLevels = Variant.createNoParam();
-		// Slots are ordered row levels first, then column levels. Here only columnLevels is
-		// supplied and the row slot is a no-param placeholder.
-		Variant[] params = { rowLevels,  columnLevels};
+		Variant columnLevels = Variant.createNoParam();
+		// Slots are ordered column levels first, then row levels. Here only rowLevels is
+		// supplied and the column slot is a no-param placeholder.
+		Variant[] params = { columnLevels,  rowLevels};
 		retVal = invoke(960, 1024, 1, params, null);
 		//Release out params.
 		for( int i=0; i < params.length; i++)
@@ -245,14 +245,14 @@ public class OutlineJCW extends IDispatchJCW implements Outline,IDispatch
 	/**Controls the levels of an outline that will be displayed.
 		ColumnLevels	Defines the columns level of the outline.
 		RowLevels	Defines the rows level of the outline. */
-	public Variant showLevels(Variant columnLevels,Variant rowLevels)
+	public Variant showLevels(Variant rowLevels,Variant columnLevels)
 	 throws ComJniException
 	{
 		Variant retVal = null;
-		// Arguments are reversed relative to this method's parameter list: rowLevels goes first in
-		// the array. Both caller Variants are released after the call, so callers must not reuse
+		// Arguments are reversed relative to this method's parameter list: columnLevels goes first
+		// in the array. Both caller Variants are released after the call, so callers must not reuse
 		// them.
-		Variant[] params = { rowLevels,  columnLevels};
+		Variant[] params = { columnLevels,  rowLevels};
 		retVal = invoke(960, 1024, 1, params, null);
 		//Release out params.
 		for( int i=0; i < params.length; i++)
