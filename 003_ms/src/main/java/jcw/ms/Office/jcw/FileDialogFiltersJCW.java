@@ -128,14 +128,14 @@ public class FileDialogFiltersJCW extends _IMsoDispObjJCW
 		for(int vtbl = 0; vtbl < vargsLocal.length; vtbl++)
 			vargsLocal[vtbl].release();
 	}
-	public FileDialogFilter add(java.lang.String Extensions, java.lang.String Description) throws ComJniException {
+	public FileDialogFilter add(java.lang.String Description, java.lang.String Extensions) throws ComJniException {
 		// This works like the three-argument add, with Index filled by createNoParam. Both
 		// overloads call slot 60 and read the new filter from slot 3.
 		Variant __Index = Variant.createNoParam();
 		FileDialogFilter ppObj = null;
 		Variant[] vargsLocal = new Variant[] {
-			new Variant(Extensions, (short) 8, false),
 			new Variant(Description, (short) 8, false),
+			new Variant(Extensions, (short) 8, false),
 			createVTblVArg(__Index),
 			new Variant(ppObj, true)};
 		vtblCall(60, vargsLocal, FileDialogFilters.IID);
@@ -146,11 +146,11 @@ public class FileDialogFiltersJCW extends _IMsoDispObjJCW
 			vargsLocal[vtbl].release();
 		return ppObj;
 	}
-	public FileDialogFilter add(java.lang.String Extensions, java.lang.String Description, Variant Index) throws ComJniException {
+	public FileDialogFilter add(java.lang.String Description, java.lang.String Extensions, Variant Index) throws ComJniException {
 		FileDialogFilter ppObj = null;
 		Variant[] vargsLocal = new Variant[] {
-			new Variant(Extensions, (short) 8, false),
 			new Variant(Description, (short) 8, false),
+			new Variant(Extensions, (short) 8, false),
 			createVTblVArg(Index),
 			new Variant(ppObj, true)};
 		vtblCall(60, vargsLocal, FileDialogFilters.IID);
