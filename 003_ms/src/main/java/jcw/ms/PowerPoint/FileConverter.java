@@ -11,7 +11,7 @@ public Application getApplication() throws ComJniException;
 public boolean getCanOpen() throws ComJniException;
 public boolean getCanSave() throws ComJniException;
 public String getClassName() throws ComJniException;
-public FileConverters getCreator() throws ComJniException;
+public int getCreator() throws ComJniException;
 public String getExtensions() throws ComJniException;
 public String getFormatName() throws ComJniException;
 public String getName() throws ComJniException;

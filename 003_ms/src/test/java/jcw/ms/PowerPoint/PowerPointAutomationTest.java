@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import org.junit.Test;
 
 import com.obtenex.comjni.ComLib;
+import com.obtenex.comjni.Variant;
 
 /**
  * PowerPoint driven through its own entry, new Application(), against the stand-in COM host.
@@ -48,6 +49,10 @@ public class PowerPointAutomationTest {
         view.pasteSpecial(2, 0, "", 0);
         view.printOut();
         view.printOut(1, 3, "", 2, -1);
+
+        // Creator is the creator code, an int, like every other getCreator; never put, it reads 0
+        FileConverter converter = app.getFileConverters().item(new Variant(1));
+        assertEquals(0, converter.getCreator());
 
         // a second application wrapped from a raw pointer
         int ptr = ComLib.coCreateInstance(Application.ClassID, _Application.IID);

@@ -149,21 +149,16 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
         return _retVal;
     }
 
-    /**
-     * Returns the FileConverters collection type, not an integer as getCreator does in the other
-     * wrappers.
-     */
-    public jcw.ms.PowerPoint.FileConverters getCreator()
+    public int getCreator()
             throws com.obtenex.comjni.ComJniException
     {
-        FileConverters _tmp_ = (FileConverters) null;
-        Variant _tmp = new Variant(_tmp_, true);
+        Variant _tmp = new Variant(0, (short) 3, true);
         Variant _args[] =
                 {
                 _tmp
         };
         vtblCall(44, _args, FileConverter.IID);
-        FileConverters _retVal = FileConvertersJCW.getFileConvertersFromComPtr(_args[0].detachUnknownPtr(), false);
+        int _retVal = _args[0].getInt();
         int _vi = 0;
         for (_vi = 0; _vi < _args.length; _vi++)
         {
